@@ -49,6 +49,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ToggleButton;
 import android.view.MotionEvent;
+import android.os.Bundle;
+import android.widget.SeekBar;
 
 // State of the Musical activity: constants, sound pools, media players, stream identifiers,
 // style and sound settings, and view references.
@@ -302,6 +304,72 @@ public class Musical extends Activity {
      * exit.
      */
     public boolean doubleBackToExitPressedOnce = false;
+
+	/**
+	 * Sets the organ going: the screen, the three sound pools, the stored settings, the two
+	 * keyboards' touch listeners, the master volume bar, the permissions and the sample load.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		soundPool = new SoundPool(17, AudioManager.STREAM_MUSIC, 0);
+		soundPool2 = new SoundPool(9, AudioManager.STREAM_MUSIC, 0);
+		soundPoolloop = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
+		txtlcd = (TextView) findViewById(R.id.txtlcd);
+		txtbass = (TextView) findViewById(R.id.txtbass);
+		txttreable = (TextView) findViewById(R.id.txttreable);
+		stylestop = (ImageButton) findViewById(R.id.stylestop);
+		rec_path = getExternalFilesDir(null).getAbsolutePath();
+
+		mpkeyval();
+		mpmateval();
+		mpdrumval();
+		mpchordval();
+		mpfxval();
+		mprecval();
+		mpstyleval();
+		mpstylespeed();
+		mploopval();
+		mploopspeed();
+		mprecrev();
+
+		touchListener1 lower = new touchListener1();
+		int[] lowerKeys = {R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9,
+				R.id.button10, R.id.button11, R.id.button12, R.id.button13, R.id.button14,
+				R.id.button15, R.id.button16, R.id.button17, R.id.button18, R.id.button19,
+				R.id.button20, R.id.button21};
+		for (int id : lowerKeys) {
+			findViewById(id).setOnTouchListener(lower);
+		}
+		touchListener upper = new touchListener();
+		int[] upperKeys = {R.id.button22, R.id.button23, R.id.button24, R.id.button25,
+				R.id.button26, R.id.button27, R.id.button28, R.id.button29, R.id.button30};
+		for (int id : upperKeys) {
+			findViewById(id).setOnTouchListener(upper);
+		}
+
+		aMgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		masterseek = (VerticalSeekBar) findViewById(R.id.seekBar1);
+		masterseek.setMax(aMgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
+		masterseek.setProgress(aMgr.getStreamVolume(AudioManager.STREAM_MUSIC));
+		masterseek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				aMgr.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+			}
+
+			public void onStartTrackingTouch(SeekBar seekBar) {
+			}
+
+			public void onStopTrackingTouch(SeekBar seekBar) {
+			}
+		});
+
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			checkAndRequestPermissions();
+		}
+		new MyLoadTask().execute();
+	}
 
 
 	/**

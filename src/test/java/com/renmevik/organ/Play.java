@@ -1,0 +1,98 @@
+package com.renmevik.organ;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.SoundPool;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
+
+/**
+ * The start command: Robolectric is the Android host here, so this does the host's part.
+ * It starts Musical, waits for its load task, then presses and lifts each key named in
+ * -Dkeys (ids such as button5) and prints what the screen shows and which samples sounded.
+ * Run it as: mvn -q test -Dtest=Play -Dkeys=button5,button12,button22
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play {
+
+    @Test
+    public void play() throws Exception {
+        Musical musical = start();
+        TextView lcd = musical.findViewById(R.id.txtlcd);
+        System.out.println("LCD: " + lcd.getText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        System.out.println("LCD: " + lcd.getText());
+        for (String key : System.getProperty("keys", "").split(",")) {
+            if (key.isEmpty()) {
+                continue;
+            }
+            View view = musical.findViewById(
+                    musical.getResources().getIdentifier(key, "id", musical.getPackageName()));
+            touch(musical, view, MotionEvent.ACTION_DOWN);
+            System.out.println(key + " down: " + screen(musical) + ", sounded: " + sounded());
+            touch(musical, view, MotionEvent.ACTION_UP);
+            System.out.println(key + " up: " + screen(musical));
+        }
+    }
+
+    /** Starts Musical as the host does and waits until its load task has shown "Loaded". */
+    static Musical start() throws InterruptedException {
+        Musical musical = Robolectric.buildActivity(Musical.class).setup().get();
+        waitForLcd(musical, "Loaded");
+        return musical;
+    }
+
+    /** Runs the main looper until the LCD reads the text, as the background task posts to it. */
+    static void waitForLcd(Musical musical, String text) throws InterruptedException {
+        TextView lcd = musical.findViewById(R.id.txtlcd);
+        long end = System.currentTimeMillis() + 20000;
+        while (!text.contentEquals(lcd.getText()) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** A finger at the middle of the view, given to the activity in screen coordinates. */
+    static void touch(Musical musical, View view, int action) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action,
+                at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        musical.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String screen(Musical musical) {
+        return "LCD " + ((TextView) musical.findViewById(R.id.txtlcd)).getText()
+                + " | bass " + ((TextView) musical.findViewById(R.id.txtbass)).getText()
+                + " | treble " + ((TextView) musical.findViewById(R.id.txttreable)).getText();
+    }
+
+    /** The R.raw samples that the three pools played since the last call, with their volume. */
+    static String sounded() throws IllegalAccessException {
+        StringBuilder out = new StringBuilder();
+        SoundPool[] pools = {Musical.soundPool, Musical.soundPool2, Musical.soundPoolloop};
+        for (SoundPool pool : pools) {
+            ShadowSoundPool shadow = shadowOf(pool);
+            for (Field raw : R.raw.class.getFields()) {
+                for (ShadowSoundPool.Playback playback : shadow.getResourcePlaybacks(raw.getInt(null))) {
+                    out.append(raw.getName()).append(" at ").append(playback.leftVolume).append(' ');
+                }
+            }
+            shadow.clearPlayed();
+        }
+        return out.toString().trim();
+    }
+}
