@@ -51,6 +51,9 @@ import android.widget.ToggleButton;
 import android.view.MotionEvent;
 import android.os.Bundle;
 import android.widget.SeekBar;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.Spinner;
 
 // State of the Musical activity: constants, sound pools, media players, stream identifiers,
 // style and sound settings, and view references.
@@ -364,6 +367,61 @@ public class Musical extends Activity {
 			public void onStopTrackingTouch(SeekBar seekBar) {
 			}
 		});
+
+		// A changed instrument or system choice reloads the samples; the choice the spinners
+		// start at (the first layout's selection event) reloads nothing.
+		AdapterView.OnItemSelectedListener choice = new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+				if (parent.getId() == R.id.insspinner && position != insselection) {
+					insselection = position;
+					keych = position + 1;
+				} else if (parent.getId() == R.id.matespinner && position != mateselection) {
+					mateselection = position;
+					matekeych = position + 1;
+				} else if (parent.getId() == R.id.systemspinner && position != systemselection) {
+					systemselection = position;
+					issystem = position + 1;
+				} else {
+					return;
+				}
+				new MySystemTask().execute();
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+			}
+		};
+		Spinner insspinner = (Spinner) findViewById(R.id.insspinner);
+		insspinner.setSelection(insselection);
+		insspinner.setOnItemSelectedListener(choice);
+		Spinner matespinner = (Spinner) findViewById(R.id.matespinner);
+		matespinner.setSelection(mateselection);
+		matespinner.setOnItemSelectedListener(choice);
+		Spinner systemspinner = (Spinner) findViewById(R.id.systemspinner);
+		systemspinner.setSelection(systemselection);
+		systemspinner.setOnItemSelectedListener(choice);
+
+		((ToggleButton) findViewById(R.id.rec)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+				if (isChecked) {
+					startRecording();
+				} else {
+					stopRecording();
+				}
+			}
+		});
+
+		// User A to E pick an audio file for request codes 1 to 5 (onActivityResult loads it).
+		int[] userButtons = {R.id.usera, R.id.userb, R.id.userc, R.id.userd, R.id.usere};
+		for (int i = 0; i < userButtons.length; i++) {
+			final int requestCode = i + 1;
+			findViewById(userButtons[i]).setOnClickListener(new View.OnClickListener() {
+				public void onClick(View v) {
+					Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
+					pick.setType("audio/*");
+					startActivityForResult(pick, requestCode);
+				}
+			});
+		}
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			checkAndRequestPermissions();
@@ -9528,6 +9586,16 @@ public void Leadstop(){
 	} 
 	public void backButtonHandler(){
 		this.finish();
+	}
+
+	// The first press only sets doubleBackToExitPressedOnce; the second exits.
+	@Override
+	public void onBackPressed() {
+		if (doubleBackToExitPressedOnce) {
+			backButtonHandler();
+			return;
+		}
+		doubleBackToExitPressedOnce = true;
 	}
 
 

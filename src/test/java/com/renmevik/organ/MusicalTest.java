@@ -7,21 +7,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.AudioManager;
+import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,7 +189,7 @@ public class MusicalTest {
     public void pauseShowsStopAndZeroesTheStyleStreams() throws Exception {
         ActivityController<Musical> controller = Robolectric.buildActivity(Musical.class).setup();
         Musical musical = controller.get();
-        Play.waitForLcd(musical, "Loaded");
+        Play.waitUntil(() -> "Loaded".equals(text(musical, R.id.txtlcd)));
         musical.sstreamId1 = 4;
         musical.vsstreamId10 = 9;
 
@@ -219,5 +231,141 @@ public class MusicalTest {
         assertFalse(pay.getText().toString().isEmpty());
         cancel.performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    private static void choose(Musical musical, int spinner, int position) throws Exception {
+        ((Spinner) musical.findViewById(spinner)).setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog changing = ShadowDialog.getLatestDialog();
+        assertEquals("Changing System ...", shadowOf((ProgressDialog) changing).getMessage().toString());
+        Play.waitUntil(() -> !changing.isShowing());
+    }
+
+    private static void press(Musical musical, int key) {
+        Play.touch(musical, musical.findViewById(key), MotionEvent.ACTION_DOWN);
+        Play.touch(musical, musical.findViewById(key), MotionEvent.ACTION_UP);
+    }
+
+    @Test
+    public void choosingAnInstrumentOrSystemReloadsTheKeys() throws Exception {
+        Musical musical = Play.start();
+        assertEquals("Loading ...", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+
+        choose(musical, R.id.insspinner, 4);
+        press(musical, R.id.button5);
+        assertTrue(shadowOf(Musical.soundPool).wasResourcePlayed(R.raw.gc4));
+
+        choose(musical, R.id.matespinner, 3);
+        press(musical, R.id.button22);
+        assertTrue(shadowOf(Musical.soundPool2).wasResourcePlayed(R.raw.gc5));
+
+        choose(musical, R.id.insspinner, 1);
+        choose(musical, R.id.systemspinner, 1);
+        press(musical, R.id.button5);
+        assertTrue(shadowOf(Musical.soundPool).wasResourcePlayed(R.raw.gpc3));
+        assertFalse(shadowOf(Musical.soundPool).wasResourcePlayed(R.raw.gpc3s));
+    }
+
+    @Test
+    public void recRecordsFromTheMicrophoneUntilItIsTurnedOff() throws Exception {
+        Musical musical = Play.start();
+        View chronometer = musical.findViewById(R.id.chronometer1);
+        View time = musical.findViewById(R.id.textView1);
+        ToggleButton rec = musical.findViewById(R.id.rec);
+
+        rec.performClick();
+        assertEquals(View.VISIBLE, chronometer.getVisibility());
+        assertEquals(View.INVISIBLE, time.getVisibility());
+        Field field = Musical.class.getDeclaredField("mRecorder");
+        field.setAccessible(true);
+        ShadowMediaRecorder recorder = shadowOf((MediaRecorder) field.get(musical));
+        assertEquals(MediaRecorder.AudioSource.MIC, recorder.getAudioSource());
+        assertEquals(MediaRecorder.OutputFormat.MPEG_4, recorder.getOutputFormat());
+        assertEquals(MediaRecorder.AudioEncoder.AAC, recorder.getAudioEncoder());
+        assertEquals(musical.rec_path + "/org2.wav", recorder.getOutputPath());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+
+        rec.performClick();
+        assertEquals(View.INVISIBLE, chronometer.getVisibility());
+        assertEquals(View.VISIBLE, time.getVisibility());
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, recorder.getState());
+    }
+
+    /** Stands in for MediaStore: answers DISPLAY_NAME and DATA for any audio URI. */
+    public static class AudioProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                row[i] = MediaStore.MediaColumns.DATA.equals(projection[i]) ? "/music/tone.wav" : "tone.wav";
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/wav";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void userALoadsThePickedAudioAndACancelledPickChangesNothing() throws Exception {
+        Robolectric.setupContentProvider(AudioProvider.class, "music");
+        Musical musical = Play.start();
+        shadowOf(musical).getNextStartedActivity();
+
+        musical.findViewById(R.id.usera).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(musical).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("audio/*", pick.intent.getType());
+        assertEquals(1, pick.requestCode);
+
+        shadowOf(musical).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Loaded", text(musical, R.id.txtlcd));
+
+        shadowOf(musical).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://music/audio/7")));
+        assertEquals("User-A Loaded", text(musical, R.id.txtlcd));
+        assertEquals("/music/tone.wav", musical.uriget1);
+        // Throws if that path was never loaded into the loop pool.
+        shadowOf(Musical.soundPoolloop).notifyPathLoaded("/music/tone.wav", true);
+    }
+
+    private static void pressBack(Musical musical) {
+        musical.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        musical.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backExitsOnlyOnTheSecondPress() throws Exception {
+        Musical musical = Play.start();
+
+        pressBack(musical);
+        assertFalse(musical.isFinishing());
+        pressBack(musical);
+        assertTrue(musical.isFinishing());
     }
 }
