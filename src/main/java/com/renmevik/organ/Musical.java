@@ -7664,13 +7664,15 @@ txtbass.setText("f4");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Runs even when prepare failed, which throws. The outer catch swallows that
-                // exception and leaves mRecorder non-null but unusable, so later calls to
-                // startRecording will not build a new recorder.
+                // Runs even when prepare failed, which throws. The outer catch then frees the
+                // recorder, so the next startRecording builds a new one.
                 mRecorder.start();
             }
         } catch (Exception e) {
-
+            if (mRecorder != null) {
+                mRecorder.release();
+                mRecorder = null;
+            }
         }
     }
 
@@ -7702,7 +7704,7 @@ txtbass.setText("f4");
     }
     /**
      * Hides the timer and finalizes the recording. MediaRecorder.stop throws if no valid data was
-     * captured; that exception is swallowed, and then release and the null reset are skipped.
+     * captured; that exception is swallowed, and the catch still releases the recorder.
      */
     public void stopRecording() {
         try {
@@ -7720,7 +7722,10 @@ txtbass.setText("f4");
 
             }
         } catch (Exception e) {
-
+            if (mRecorder != null) {
+                mRecorder.release();
+                mRecorder = null;
+            }
         }
     }
 
@@ -9334,8 +9339,8 @@ public void Leadstop(){
 
 
 	/**
-	 * Request codes 1 to 5 map to user slots A to E. Each branch resolves a display name, then the
-	 * file path, and loads that path into soundPoolloop, storing the sample ID in irani1 to
+	 * Request codes 1 to 5 map to user slots A to E. Each branch resolves the file path and a
+	 * display name, and loads that path into soundPoolloop, storing the sample ID in irani1 to
 	 * irani5. A cancelled picker returns null data, and the branches skip that case.
 	 */
 	@Override
@@ -9343,7 +9348,7 @@ public void Leadstop(){
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 1 && data != null) {
 			Uri uri = data.getData();
-			String src = uri.getPath();
+			String src = getFilePathFromContentUri(uri, getContentResolver());
 			fileName1 = null;
 			// A file scheme URI already carries the name as its last path segment. Any other
 			// scheme is asked for DISPLAY_NAME through the content resolver.
@@ -9370,7 +9375,7 @@ public void Leadstop(){
 			}
 
 			// SoundPool can only load from a path, so the content URI is converted to a file path
-			// with the DATA column before loading.
+			// with the DATA column before loading; with no path, nothing is loaded.
 			if (src != null) 
 			{
 				uriget1 = getFilePathFromContentUri(data.getData(),getContentResolver());
@@ -9387,7 +9392,7 @@ public void Leadstop(){
 
 		if (requestCode == 2 && data != null) {
 			Uri uri = data.getData();
-			String src = uri.getPath();
+			String src = getFilePathFromContentUri(uri, getContentResolver());
 			fileName2 = null;
 			if (uri.getScheme().equals("file")) {
 				fileName2 = uri.getLastPathSegment();
@@ -9424,7 +9429,7 @@ public void Leadstop(){
 		
 		if (requestCode == 3 && data != null) {
 			Uri uri = data.getData();
-			String src = uri.getPath();
+			String src = getFilePathFromContentUri(uri, getContentResolver());
 			fileName3 = null;
 			if (uri.getScheme().equals("file")) {
 				fileName3 = uri.getLastPathSegment();
@@ -9463,7 +9468,7 @@ public void Leadstop(){
 		
 		if (requestCode == 4 && data != null) {
 			Uri uri = data.getData();
-			String src = uri.getPath();
+			String src = getFilePathFromContentUri(uri, getContentResolver());
 			fileName4 = null;
 			if (uri.getScheme().equals("file")) {
 				fileName4 = uri.getLastPathSegment();
@@ -9502,7 +9507,7 @@ public void Leadstop(){
 		
 		if (requestCode == 5 && data != null) {
 			Uri uri = data.getData();
-			String src = uri.getPath();
+			String src = getFilePathFromContentUri(uri, getContentResolver());
 			fileName5 = null;
 			if (uri.getScheme().equals("file")) {
 				fileName5 = uri.getLastPathSegment();
@@ -9542,18 +9547,22 @@ public void Leadstop(){
 
 
 	/**
-	 * This reads MediaStore's DATA column to turn a content URI into a file-system path. Unlike
-	 * the display-name lookups, it does not check the cursor for null or for an empty result.
+	 * This reads MediaStore's DATA column to turn a content URI into a file-system path. A file
+	 * URI, which no provider answers, is its own path; no row or no DATA column gives null.
 	 */
 	private String getFilePathFromContentUri(Uri selectedVideoUri,ContentResolver contentResolver) {
-		String filePath;
+		String filePath = null;
 		String[] filePathColumn = { MediaStore.MediaColumns.DATA };
 
 		Cursor cursor = contentResolver.query(selectedVideoUri, filePathColumn, null, null,null);
+		if (cursor == null) {
+			return "file".equals(selectedVideoUri.getScheme()) ? selectedVideoUri.getPath() : null;
+		}
 
-		cursor.moveToFirst();
 		int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-		filePath = cursor.getString(columnIndex);
+		if (cursor.moveToFirst() && columnIndex >= 0) {
+			filePath = cursor.getString(columnIndex);
+		}
 		cursor.close();
 		return filePath;
 	}
@@ -9664,6 +9673,16 @@ public void Leadstop(){
 		@Override
 		public Boolean doInBackground(final String... args) {
 
+			// The sets loaded before are freed, as their IDs are overwritten below.
+			for (int id : new int[] { s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17,
+					ss1, ss2, ss3, ss4, ss5, ss6, ss7, ss8, ss9, ss10, ss11, ss12, ds1, ds2, ds3, ds4, ds5, ds6,
+					ds7, ds8, ds9, ds10, ds11, ds12, ds13, ds14, ds15, ds16, ds17, dss1, dss2, dss3, dss4, dss5,
+					dss6, dss7, dss8, dss9, dss10, dss11, dss12 }) {
+				soundPool.unload(id);
+			}
+			for (int id : new int[] { sm1, sm2, sm3, sm4, sm5, sm6, sm7, sm8, sm9, ssm1, ssm2, ssm3, ssm4, ssm5, ssm6 }) {
+				soundPool2.unload(id);
+			}
 			if (keych == 1) {
 				classic();
 			}
@@ -10415,7 +10434,7 @@ public void Leadstop(){
             }
             // This runs after the hit-test loop. A key under the finger on release is first
             // highlighted and can fire, if its flag was clear, before everything is reset here.
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // Clearing every flag on lift means the next touch on any key fires again,
                 // including the key just released.
                 pressed1 = pressed2 = pressed3 = pressed4 = pressed5 = false;
@@ -11809,7 +11828,7 @@ public void Leadstop(){
 			// The press branch above has already run for this same UP event. If the finger is
 			// lifted on a key other than the last latched one, that key's method is called first
 			// and its stream is then stopped below.
-			if (event.getAction() == MotionEvent.ACTION_UP) {
+			if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 				// keych 3 suppresses the release sound entirely. For any other keych, background1
 				// is checked before background2, so only one of s5 or s6 plays. Loop 0 plays it
 				// once.
@@ -11880,7 +11899,7 @@ public void Leadstop(){
 						R.drawable.key));
 
 				// Only the key under the lift point has its stream stopped. If the finger is
-				// lifted outside every key, no LstreamId is stopped here.
+				// lifted outside every key, every LstreamId is stopped at the end of this chain.
 				if (checkButtonBounds(findViewById(R.id.button5),
 						(int) event.getRawX(), (int) event.getRawY())) {
 					// Both labels are reset to "#" on release, whichever key was lifted.
@@ -12249,6 +12268,8 @@ public void Leadstop(){
 						LbstreamId2 = soundPool.play(Bs6, Leadbackvol,
 								Leadbackvol, 1, -1, rate);
 					}
+				} else {
+					LeadKeystop();
 				}
 			}
 

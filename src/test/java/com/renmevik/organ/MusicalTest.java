@@ -101,6 +101,14 @@ public class MusicalTest {
         assertEquals("#", text(musical, R.id.txtbass));
         assertEquals(R.drawable.key, background(c));
         assertEquals(R.drawable.key, background(d));
+
+        // Lead square loops its note until the finger lifts, even when it lifts off the keys.
+        choose(musical, R.id.insspinner, 2);
+        Play.touch(musical, c, MotionEvent.ACTION_DOWN);
+        assertEquals(-1, played(Musical.soundPool, R.raw.rc3).get(0).loop);
+        assertTrue(musical.LstreamId1 != 0);
+        Play.touch(musical, musical.findViewById(R.id.txtlcd), MotionEvent.ACTION_UP);
+        assertEquals(0, musical.LstreamId1);
     }
 
     @Test
@@ -295,10 +303,13 @@ public class MusicalTest {
     public static class AudioProvider extends ContentProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                row[i] = MediaStore.MediaColumns.DATA.equals(projection[i]) ? "/music/tone.wav" : "tone.wav";
+            // A document answers its name alone, with no DATA column.
+            String[] columns = uri.getPath().startsWith("/document/")
+                    ? new String[] {MediaStore.MediaColumns.DISPLAY_NAME} : projection;
+            MatrixCursor cursor = new MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = MediaStore.MediaColumns.DATA.equals(columns[i]) ? "/music/tone.wav" : "tone.wav";
             }
             cursor.addRow(row);
             return cursor;
@@ -344,6 +355,15 @@ public class MusicalTest {
 
         shadowOf(musical).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
         assertEquals("Loaded", text(musical, R.id.txtlcd));
+        shadowOf(musical).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://music/document/7")));
+        assertEquals("No Audio Data Recieved", ShadowToast.getTextOfLatestToast());
+        assertEquals("Loaded", text(musical, R.id.txtlcd));
+
+        shadowOf(musical).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///music/own.wav")));
+        assertEquals("User-A Loaded", text(musical, R.id.txtlcd));
+        shadowOf(Musical.soundPoolloop).notifyPathLoaded("/music/own.wav", true);
 
         shadowOf(musical).receiveResult(pick.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://music/audio/7")));
