@@ -9901,19 +9901,18 @@ public void Leadstop(){
         public boolean onTouch(View v, MotionEvent event) {
             // The views are looked up again on each event, so the array always follows the current
             // layout. The order of this array matches the order of the else-if chain below.
-            View kouelia[] = {findViewById(R.id.button22), findViewById(R.id.button23), findViewById(R.id.button24), findViewById(R.id.button25), findViewById(R.id.button26), findViewById(R.id.button27), findViewById(R.id.button28), findViewById(R.id.button29), findViewById(R.id.button30)};
-            // The fixed bound of 9 must equal the length of kouelia. Adding a key means changing
-            // the array, this bound, the reset loop and the else-if chain together.
-            for (int i = 0; i < 9; i++) {
+            View keys[] = {findViewById(R.id.button22), findViewById(R.id.button23), findViewById(R.id.button24), findViewById(R.id.button25), findViewById(R.id.button26), findViewById(R.id.button27), findViewById(R.id.button28), findViewById(R.id.button29), findViewById(R.id.button30)};
+            // Adding a key means changing the array and the else-if chain together.
+            for (int i = 0; i < keys.length; i++) {
                 // Every key is reset to the normal drawable first, so only the key under the
                 // finger stays highlighted after this loop. A key left behind by a slide goes back
                 // to normal on the next event.
-                kouelia[i].setBackgroundResource(R.drawable.key);
+                keys[i].setBackgroundResource(R.drawable.key);
                 // getRawX and getRawY are screen coordinates, so checkButtonBounds must compare
                 // them with screen positions. The casts to int drop the fraction, which moves a
                 // point at most one pixel.
-                if (checkButtonBounds(kouelia[i], (int) event.getRawX(), (int) event.getRawY())) {
-                    kouelia[i].setBackgroundResource(R.drawable.keyse);
+                if (checkButtonBounds(keys[i], (int) event.getRawX(), (int) event.getRawY())) {
+                    keys[i].setBackgroundResource(R.drawable.keyse);
                     // This chain runs inside the loop iteration that found a hit, and tests the
                     // keys in a fixed order starting with button22. If key bounds overlap, the
                     // earlier key in the chain wins, whichever key the loop matched.
@@ -10441,8 +10440,8 @@ public void Leadstop(){
                 pressed6 = pressed7 = pressed8 = pressed9 = false;
                 // All nine keys return to the normal drawable, so nothing stays highlighted after
                 // the finger lifts.
-                for (int j = 0; j < 9; j++) {
-                    kouelia[j].setBackgroundDrawable(getResources().getDrawable(R.drawable.key));
+                for (int j = 0; j < keys.length; j++) {
+                    keys[j].setBackgroundDrawable(getResources().getDrawable(R.drawable.key));
                 }
                 // txttreable is set to "#" only when the finger is released over one of the nine
                 // keys. Releasing outside all of them leaves the text as it was. Every branch sets
