@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import android.content.SharedPreferences;
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -574,32 +573,32 @@ public boolean checkAndRequestPermissions() {
 		// Maps the stored progress 0..10 to a volume of progress / 10, e.g. 7 gives 0.7f; a value
 		// outside 0..10 leaves drumvolume unchanged, and with no stored value the default 5 gives
 		// 0.5f.
-		int somethingmid4 = PreferenceManager
+		int progress = PreferenceManager
 				.getDefaultSharedPreferences(getBaseContext()).getInt(
 						"mMySeekBarProgress8", 5);// seek bar progress 0..10
-		if (somethingmid4 == 0) {
+		if (progress == 0) {
 			drumvolume = 0f;
 
 		}
-		if (somethingmid4 == 1)
+		if (progress == 1)
 			drumvolume = 0.1f;
-		if (somethingmid4 == 2)
+		if (progress == 2)
 			drumvolume = 0.2f;
-		if (somethingmid4 == 3)
+		if (progress == 3)
 			drumvolume = 0.3f;
-		if (somethingmid4 == 4)
+		if (progress == 4)
 			drumvolume = 0.4f;
-		if (somethingmid4 == 5){
+		if (progress == 5){
 			drumvolume = 0.5f;}
-		if (somethingmid4 == 6)
+		if (progress == 6)
 			drumvolume = 0.6f;
-		if (somethingmid4 == 7)
+		if (progress == 7)
 			drumvolume = 0.7f;
-		if (somethingmid4 == 8)
+		if (progress == 8)
 			drumvolume = 0.8f;
-		if (somethingmid4 == 9)
+		if (progress == 9)
 			drumvolume = 0.9f;
-		if (somethingmid4 == 10)
+		if (progress == 10)
 			drumvolume = 1f;
 
 
@@ -611,73 +610,73 @@ public boolean checkAndRequestPermissions() {
 
 		// Same mapping as mpdrumval for the key volume: progress 3 gives 0.3f, and an out-of-range
 		// value leaves volume as it was.
-		int somethingmid2 = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
 				.getInt("mMySeekBarProgress7", 5);// seek bar progress 0..10
-		if (somethingmid2 == 0) {
+		if (progress == 0) {
 			volume = 0f;
 		}
-		if (somethingmid2 == 1)
+		if (progress == 1)
 			volume = 0.1f;
 
-		if (somethingmid2 == 2)
+		if (progress == 2)
 			volume = 0.2f;
-		if (somethingmid2 == 3)
+		if (progress == 3)
 			volume = 0.3f;
-		if (somethingmid2 == 4)
+		if (progress == 4)
 			volume = 0.4f;
-		if (somethingmid2 == 5){
+		if (progress == 5){
 			volume = 0.5f;
 		}
-		if (somethingmid2 == 6)
+		if (progress == 6)
 			volume = 0.6f;
-		if (somethingmid2 == 7)
+		if (progress == 7)
 			volume = 0.7f;
-		if (somethingmid2 == 8)
+		if (progress == 8)
 			volume = 0.8f;
-		if (somethingmid2 == 9)
+		if (progress == 9)
 			volume = 0.9f;
-		if (somethingmid2 == 10)
+		if (progress == 10)
 			volume = 1f;
 	}
 
 	public void mpmateval() {
 
 		// Same mapping for mvolume; with nothing stored the default 5 gives 0.5f.
-		int somethingmid1 = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
 				.getInt("mMySeekBarProgress11", 5);
-		if (somethingmid1 == 0) {
+		if (progress == 0) {
 			mvolume = 0f;
 		}
-		if (somethingmid1 == 1) {
+		if (progress == 1) {
 			mvolume = 0.1f;
 
 		}
-		if (somethingmid1 == 2) {
+		if (progress == 2) {
 			mvolume = 0.2f;
 		}
-		if (somethingmid1 == 3) {
+		if (progress == 3) {
 			mvolume = 0.3f;
 		}
-		if (somethingmid1 == 4) {
+		if (progress == 4) {
 			mvolume = 0.4f;
 		}
-		if (somethingmid1 == 5) {
+		if (progress == 5) {
 			mvolume = 0.5f;
 
 		}
-		if (somethingmid1 == 6) {
+		if (progress == 6) {
 			mvolume = 0.6f;
 		}
-		if (somethingmid1 == 7) {
+		if (progress == 7) {
 			mvolume = 0.7f;
 		}
-		if (somethingmid1 == 8) {
+		if (progress == 8) {
 			mvolume = 0.8f;
 		}
-		if (somethingmid1 == 9) {
+		if (progress == 9) {
 			mvolume = 0.9f;
 		}
-		if (somethingmid1 == 10) {
+		if (progress == 10) {
 			mvolume = 1f;
 		}
 
@@ -775,14 +774,14 @@ public boolean checkAndRequestPermissions() {
       */
      public void mpfxval(){
            // Modifying MediaPlayer volume
-           int nFxOldProgress = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getInt("mMySeekBarProgress4", 5);
+           int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext()).getInt("mMySeekBarProgress4", 5);
 
            // The level works as a step from 0 to 10, and each step is a tenth of full volume. For
            // example, 3 becomes 0.3f and 10 becomes 1f. These blocks test for equality and are
            // independent, so at most one of them runs for a given value. Any stored value below 0
            // or above 10 matches none of them, and every player keeps whatever volume it had
            // before.
-           if (nFxOldProgress == 0) {
+           if (progress == 0) {
             // Each player is set inside its own try block. A player that is still null, or that
             // throws for any other reason, is skipped, and the players after it still get the new
             // volume. If the calls were merged into one try block, the first failure would leave
@@ -916,7 +915,7 @@ public boolean checkAndRequestPermissions() {
 
            // Level 1 gives a gain of 0.1f on both channels. As in every block, the same gain goes
            // to the left and the right channel, so the balance never changes.
-           if (nFxOldProgress == 1) {
+           if (progress == 1) {
             // The pad player, mppad1, is always handled first and gets the same gain as the fx
             // players. This method has no separate level for it.
             try {
@@ -1039,7 +1038,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 2 gives a gain of 0.2f for every player.
-           if (nFxOldProgress == 2) {
+           if (progress == 2) {
             try {
                   mppad1.setVolume(0.2f, 0.2f);
                     } catch (Exception localException) {
@@ -1160,7 +1159,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 3 gives a gain of 0.3f for every player.
-           if (nFxOldProgress == 3) {
+           if (progress == 3) {
             try {
                   mppad1.setVolume(0.3f, 0.3f);
                 } catch (Exception localException) {
@@ -1281,7 +1280,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 4 gives a gain of 0.4f for every player.
-           if (nFxOldProgress == 4) {
+           if (progress == 4) {
             try {
                   mppad1.setVolume(0.4f, 0.4f);
                 } catch (Exception localException) {
@@ -1405,7 +1404,7 @@ public boolean checkAndRequestPermissions() {
 
            // Level 5 gives a gain of 0.5f for every player. This is also the result when the
            // preference is missing, because of the default passed to getInt.
-           if (nFxOldProgress == 5) {
+           if (progress == 5) {
             try {
                   mppad1.setVolume(0.5f, 0.5f);
                 } catch (Exception localException) {
@@ -1527,7 +1526,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 6 gives a gain of 0.6f for every player.
-           if (nFxOldProgress == 6) {
+           if (progress == 6) {
             try {
                   mppad1.setVolume(0.6f, 0.6f);
                 } catch (Exception localException) {
@@ -1647,7 +1646,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 7 gives a gain of 0.7f for every player.
-           if (nFxOldProgress == 7) {
+           if (progress == 7) {
             try {
                   mppad1.setVolume(0.7f, 0.7f);
                 } catch (Exception localException) {
@@ -1768,7 +1767,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 8 gives a gain of 0.8f for every player.
-           if (nFxOldProgress == 8) {
+           if (progress == 8) {
             try {
                   mppad1.setVolume(0.8f, 0.8f);
                 } catch (Exception localException) {
@@ -1889,7 +1888,7 @@ public boolean checkAndRequestPermissions() {
            }
 
            // Level 9 gives a gain of 0.9f for every player.
-           if (nFxOldProgress == 9) {
+           if (progress == 9) {
             try {
                   mppad1.setVolume(0.9f, 0.9f);
                 } catch (Exception localException) {
@@ -2011,7 +2010,7 @@ public boolean checkAndRequestPermissions() {
 
            // Level 10 gives a gain of 1f, which is full volume for the player. No step here goes
            // above 1f.
-           if (nFxOldProgress == 10) {
+           if (progress == 10) {
             try {
                   // Even at the top level, a null or failing player is skipped without stopping
                   // the rest of this block.
@@ -2144,10 +2143,9 @@ public boolean checkAndRequestPermissions() {
 	 * player's volume as it was.
 	 */
 	public void mpchordval() {
-		SharedPreferences twentyseven = PreferenceManager
-				.getDefaultSharedPreferences(getBaseContext());
-		int mysysvol3sec = twentyseven.getInt("mMySeekBarProgress3", 5);
-		if (mysysvol3sec == 0) {
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				.getInt("mMySeekBarProgress3", 5);
+		if (progress == 0) {
 			try {
 				// The try catches the failure when mpchord has not been created yet, or is in a
 				// state that rejects setVolume. The stored setting is then simply not applied.
@@ -2155,61 +2153,61 @@ public boolean checkAndRequestPermissions() {
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 1) {
+		if (progress == 1) {
 			try {
 				mpchord.setVolume(0.1f, 0.1f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 2) {
+		if (progress == 2) {
 			try {
 				mpchord.setVolume(0.2f, 0.2f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 3) {
+		if (progress == 3) {
 			try {
 				mpchord.setVolume(0.3f, 0.3f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 4) {
+		if (progress == 4) {
 			try {
 				mpchord.setVolume(0.4f, 0.4f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 5) {
+		if (progress == 5) {
 			try {
 				mpchord.setVolume(0.5f, 0.5f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 6) {
+		if (progress == 6) {
 			try {
 				mpchord.setVolume(0.6f, 0.6f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 7) {
+		if (progress == 7) {
 			try {
 				mpchord.setVolume(0.7f, 0.7f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 8) {
+		if (progress == 8) {
 			try {
 				mpchord.setVolume(0.8f, 0.8f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 9) {
+		if (progress == 9) {
 			try {
 				mpchord.setVolume(0.9f, 0.9f);
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol3sec == 10) {
+		if (progress == 10) {
 			try {
 				mpchord.setVolume(1.0f, 1.0f);
 			} catch (Exception e) {
@@ -2223,50 +2221,49 @@ public boolean checkAndRequestPermissions() {
 	 * out-of-range value changes nothing.
 	 */
 	public void mploopval() {
-		SharedPreferences twentyfive = PreferenceManager
-		.getDefaultSharedPreferences(getBaseContext());
-		int mysysvolsec = twentyfive.getInt("mMySeekBarProgress2", 5);
-if (mysysvolsec == 0){
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				.getInt("mMySeekBarProgress2", 5);
+if (progress == 0){
 loopvolume=0;	
 loopvolumeset();
 }
-if (mysysvolsec == 1){
+if (progress == 1){
 loopvolume=0.1f;		
 loopvolumeset();
 }
-if (mysysvolsec == 2){
+if (progress == 2){
 loopvolume=0.2f;	
 loopvolumeset();
 }
-if (mysysvolsec == 3){
+if (progress == 3){
 loopvolume=0.3f;			
 loopvolumeset();
 }
-if (mysysvolsec == 4){
+if (progress == 4){
 loopvolume=0.4f;	
 loopvolumeset();
 }
-if (mysysvolsec == 5){
+if (progress == 5){
 loopvolume=0.5f;			
 loopvolumeset();
 }
-if (mysysvolsec == 6){
+if (progress == 6){
 loopvolume=0.6f;	
 loopvolumeset();
 }
-if (mysysvolsec == 7){
+if (progress == 7){
 loopvolume=0.7f;			
 loopvolumeset();
 }
-if (mysysvolsec == 8){
+if (progress == 8){
 loopvolume=0.8f;	
 loopvolumeset();
 }
-if (mysysvolsec == 9){
+if (progress == 9){
 loopvolume=0.9f;			
 loopvolumeset();
 }
-if (mysysvolsec == 10){
+if (progress == 10){
 loopvolume=1.0f;	
 loopvolumeset();
 }
@@ -2278,90 +2275,89 @@ loopvolumeset();
 	 * stream is touched.
 	 */
 	public void mploopspeed() {
-		SharedPreferences ofifteen = PreferenceManager
-				.getDefaultSharedPreferences(getBaseContext());
-		int mysysvololoopspeed = ofifteen.getInt("mMySeekBarProgress12", 10);
-		if (mysysvololoopspeed == 0) {
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				.getInt("mMySeekBarProgress12", 10);
+		if (progress == 0) {
 			loopspeed = 0.0f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 1) {
+		if (progress == 1) {
 			loopspeed = 0.1f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 2) {
+		if (progress == 2) {
 			loopspeed = 0.2f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 3) {
+		if (progress == 3) {
 			loopspeed = 0.3f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 4) {
+		if (progress == 4) {
 			loopspeed = 0.4f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 5) {
+		if (progress == 5) {
 			loopspeed = 0.5f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 6) {
+		if (progress == 6) {
 			loopspeed = 0.6f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 7) {
+		if (progress == 7) {
 			loopspeed = 0.7f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 8) {
+		if (progress == 8) {
 			loopspeed = 0.8f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 9) {
+		if (progress == 9) {
 			loopspeed = 0.9f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 10) {
+		if (progress == 10) {
 			loopspeed = 1.0f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 11) {
+		if (progress == 11) {
 			loopspeed = 1.1f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 12) {
+		if (progress == 12) {
 			loopspeed = 1.2f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 13) {
+		if (progress == 13) {
 			loopspeed = 1.3f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 14) {
+		if (progress == 14) {
 			loopspeed = 1.4f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 15) {
+		if (progress == 15) {
 			loopspeed = 1.5f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 16) {
+		if (progress == 16) {
 			loopspeed = 1.6f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 17) {
+		if (progress == 17) {
 			loopspeed = 1.7f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 18) {
+		if (progress == 18) {
 			loopspeed = 1.8f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 19) {
+		if (progress == 19) {
 			loopspeed = 1.9f;
 			loopspeedset();
 		}
-		if (mysysvololoopspeed == 20) {
+		if (progress == 20) {
 			loopspeed = 2.0f;
 			loopspeedset();
 		}
@@ -2373,90 +2369,89 @@ loopvolumeset();
 	 * 10, which is rate 1.0.
 	 */
 	public void mpstylespeed() {
-		SharedPreferences ofthirteen = PreferenceManager
-				.getDefaultSharedPreferences(getBaseContext());
-		int mysysvolosstylespeed = ofthirteen.getInt("mMySeekBarProgress13", 10);
-		if (mysysvolosstylespeed == 0) {
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				.getInt("mMySeekBarProgress13", 10);
+		if (progress == 0) {
 			stylespeed = 0.0f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 1) {
+		if (progress == 1) {
 			stylespeed = 0.1f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 2) {
+		if (progress == 2) {
 			stylespeed = 0.2f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 3) {
+		if (progress == 3) {
 			stylespeed = 0.3f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 4) {
+		if (progress == 4) {
 			stylespeed = 0.4f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 5) {
+		if (progress == 5) {
 			stylespeed = 0.5f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 6) {
+		if (progress == 6) {
 			stylespeed = 0.6f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 7) {
+		if (progress == 7) {
 			stylespeed = 0.7f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 8) {
+		if (progress == 8) {
 			stylespeed = 0.8f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 9) {
+		if (progress == 9) {
 			stylespeed = 0.9f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 10) {
+		if (progress == 10) {
 			stylespeed = 1.0f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 11) {
+		if (progress == 11) {
 			stylespeed = 1.1f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 12) {
+		if (progress == 12) {
 			stylespeed = 1.2f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 13) {
+		if (progress == 13) {
 			stylespeed = 1.3f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 14) {
+		if (progress == 14) {
 			stylespeed = 1.4f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 15) {
+		if (progress == 15) {
 			stylespeed = 1.5f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 16) {
+		if (progress == 16) {
 			stylespeed = 1.6f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 17) {
+		if (progress == 17) {
 			stylespeed = 1.7f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 18) {
+		if (progress == 18) {
 			stylespeed = 1.8f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 19) {
+		if (progress == 19) {
 			stylespeed = 1.9f;
 			stylespeedset();
 		}
-		if (mysysvolosstylespeed == 20) {
+		if (progress == 20) {
 			stylespeed = 2.0f;
 			stylespeedset();
 		}
@@ -2689,71 +2684,70 @@ loopvolumeset();
 	 * later. The default is 5.
 	 */
 	public void mprecrev() {
-		SharedPreferences twentynine = PreferenceManager
-				.getDefaultSharedPreferences(getBaseContext());
-		int mysysvol5sec = twentynine.getInt("mMySeekBarProgress6", 5);
-		if (mysysvol5sec == 0) {
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				.getInt("mMySeekBarProgress6", 5);
+		if (progress == 0) {
 				try {
 					reverb2 = 0f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 1) {
+		if (progress == 1) {
 				try {
 					reverb2 = 0.1f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 2) {
+		if (progress == 2) {
 				try {
 					reverb2 = 0.2f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 3) {
+		if (progress == 3) {
 				try {
 					reverb2 = 0.3f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 4) {
+		if (progress == 4) {
 				try {
 					reverb2 = 0.4f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 5) {
+		if (progress == 5) {
 			try {
 				reverb2 = 0.5f;
 				
 			} catch (Exception e) {
 			}
 		}
-		if (mysysvol5sec == 6) {
+		if (progress == 6) {
 				try {
 					reverb2 = 0.6f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 7) {
+		if (progress == 7) {
 				try {
 					reverb2 = 0.7f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 8) {
+		if (progress == 8) {
 				try {
 					reverb2 = 0.8f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 9) {
+		if (progress == 9) {
 				try {
 					reverb2 = 0.9f;
 				} catch (Exception e) {
 		}
 		}
-		if (mysysvol5sec == 10) {
+		if (progress == 10) {
 				try {
 					reverb2 = 1.0f;
 				} catch (Exception e) {
@@ -2767,50 +2761,49 @@ loopvolumeset();
 	 * value leaves stylevolume unchanged and skips the call.
 	 */
 	public void mpstyleval() {
-		SharedPreferences twentyfour = PreferenceManager
-		.getDefaultSharedPreferences(getBaseContext());
-		int mysysvolpi = twentyfour.getInt("mMySeekBarProgress", 5);
-if (mysysvolpi == 0){
+		int progress = PreferenceManager.getDefaultSharedPreferences(getBaseContext())
+				.getInt("mMySeekBarProgress", 5);
+if (progress == 0){
 stylevolume=0;
 stylevolumeset();
 }
-if (mysysvolpi == 1){
+if (progress == 1){
 stylevolume=0.1f;	
 stylevolumeset();
 }
-if (mysysvolpi == 2){
+if (progress == 2){
 stylevolume=0.2f;	
 stylevolumeset();
 }
-if (mysysvolpi == 3){
+if (progress == 3){
 stylevolume=0.3f;		
 stylevolumeset();
 }
-if (mysysvolpi == 4){
+if (progress == 4){
 stylevolume=0.4f;	
 stylevolumeset();
 }
-if (mysysvolpi == 5){
+if (progress == 5){
 stylevolume=0.5f;			
 stylevolumeset();
 }
-if (mysysvolpi == 6){
+if (progress == 6){
 stylevolume=0.6f;	
 stylevolumeset();
 }
-if (mysysvolpi == 7){
+if (progress == 7){
 stylevolume=0.7f;			
 stylevolumeset();
 }
-if (mysysvolpi == 8){
+if (progress == 8){
 stylevolume=0.8f;	
 stylevolumeset();
 }
-if (mysysvolpi == 9){
+if (progress == 9){
 stylevolume=0.9f;			
 stylevolumeset();
 }
-if (mysysvolpi == 10){
+if (progress == 10){
 stylevolume=1.0f;	
 stylevolumeset();
 }
