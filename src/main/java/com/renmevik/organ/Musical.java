@@ -2964,16 +2964,16 @@ stylevolumeset();
 	}
 
 	/**
-	 * @param notenum
+	 * @param instrument
 	 *            1-16
 	 */
 
-	public void matec(final int notenum) {
+	public void matec(final int instrument) {
 		{
 			// Every value from 1 to 16 plays the same sound, sm1, and only the label changes.
 			// Values 1 to 4 and 6 show c4; 5 and 7 to 16 show c5. Any value outside 1 to 16 plays
 			// nothing and leaves both labels as they were.
-			if (notenum == 1) {
+			if (instrument == 1) {
 				// Priority 1, loop 0 (play once) and the current rate. mvolume is used for both
 				// the left and right channels.
 				soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
@@ -2981,91 +2981,91 @@ stylevolumeset();
 					txttreable.setText("c4");
 				}
 			
-				if (notenum == 2) {
+				if (instrument == 2) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c4");
 				}
-				if (notenum == 3) {
-					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
-					txtlcd.setText("Play Up-Key");
-					txttreable.setText("c4");
-				}
-
-
-				if (notenum == 4) {
+				if (instrument == 3) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c4");
 				}
 
-				if (notenum == 5) {
-					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
-					txtlcd.setText("Play Up-Key");
-					txttreable.setText("c5");
-				}
 
-				if (notenum == 6) {
+				if (instrument == 4) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c4");
 				}
 
-				if (notenum == 7) {
+				if (instrument == 5) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 8) {
+				if (instrument == 6) {
+					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
+					txtlcd.setText("Play Up-Key");
+					txttreable.setText("c4");
+				}
+
+				if (instrument == 7) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 9) {
+				if (instrument == 8) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 10) {
+				if (instrument == 9) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 11) {
+				if (instrument == 10) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 12) {
+				if (instrument == 11) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 13) {
+				if (instrument == 12) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 14) {
+				if (instrument == 13) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 15) {
+				if (instrument == 14) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
 				}
 
-				if (notenum == 16) {
+				if (instrument == 15) {
+					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
+					txtlcd.setText("Play Up-Key");
+					txttreable.setText("c5");
+				}
+
+				if (instrument == 16) {
 					soundPool2.play(sm1, mvolume, mvolume, 1, 0, rate);
 					txtlcd.setText("Play Up-Key");
 					txttreable.setText("c5");
@@ -3082,83 +3082,83 @@ stylevolumeset();
 	 * leaves txtlcd alone. Values 1 to 4 and 6 show c#4; 5 and 7 to 16 show c#5. Any value outside
 	 * 1 to 16 does nothing.
 	 */
-	public void matecs(final int notenum) {
+	public void matecs(final int instrument) {
 		{
-			if (notenum == 1) {
+			if (instrument == 1) {
 				soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 				txttreable.setText("c#4");
 			}
 
-				if (notenum == 2) {
+				if (instrument == 2) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#4");
 				}
-				if (notenum == 3) {
-					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
-					txttreable.setText("c#4");
-				}
-
-				if (notenum == 4) {
+				if (instrument == 3) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#4");
 				}
 
-				if (notenum == 5) {
-					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
-					txttreable.setText("c#5");
-				}
-
-				if (notenum == 6) {
+				if (instrument == 4) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#4");
 				}
 
-				if (notenum == 7) {
+				if (instrument == 5) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 8) {
+				if (instrument == 6) {
+					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
+					txttreable.setText("c#4");
+				}
+
+				if (instrument == 7) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 9) {
+				if (instrument == 8) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 10) {
+				if (instrument == 9) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 11) {
+				if (instrument == 10) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 12) {
+				if (instrument == 11) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 13) {
+				if (instrument == 12) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 14) {
+				if (instrument == 13) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 15) {
+				if (instrument == 14) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
 
-				if (notenum == 16) {
+				if (instrument == 15) {
+					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
+					txttreable.setText("c#5");
+				}
+
+				if (instrument == 16) {
 					soundPool2.play(ssm1, mvolume, mvolume, 1, 0, rate);
 					txttreable.setText("c#5");
 				}
@@ -3167,15 +3167,15 @@ stylevolumeset();
 	} 
  
  /**
-  * Plays sm2. The label is "d4" for i = 1 to 4 and for i = 6. It is "d5" for i = 5 and for i = 7
-  * to 16. For example, i = 5 shows "d5" and i = 6 shows "d4".
+  * Plays sm2. The label is "d4" for instrument 1 to 4 and 6. It is "d5" for instrument 5 and 7
+  * to 16. For example, 5 shows "d5" and 6 shows "d4".
   */
- public void mated(int i)
+ public void mated(int instrument)
  {
  	
-	// The checks are separate ifs rather than else-ifs. Because each tests a distinct value of i,
+	// The checks are separate ifs rather than else-ifs. Because each tests a distinct instrument,
 	// at most one branch runs per call.
-	if (i == 1) 
+	if (instrument == 1) 
      {
      // The arguments are left volume, right volume, priority 1, loop 0 (play once, no repeat) and
      // rate. Priority only matters when the pool has to drop a stream to stay within its stream
@@ -3189,7 +3189,7 @@ stylevolumeset();
      
      
      }
-    if (i == 2) 
+    if (instrument == 2) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3199,7 +3199,7 @@ stylevolumeset();
     
     
     }
-    if (i == 3) 
+    if (instrument == 3) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3209,7 +3209,7 @@ stylevolumeset();
     
     
     }
-    if (i == 4) 
+    if (instrument == 4) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3219,7 +3219,7 @@ stylevolumeset();
     
     
     }
-    if (i == 5) 
+    if (instrument == 5) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3229,7 +3229,7 @@ stylevolumeset();
     
     
     }
-    if (i == 6) 
+    if (instrument == 6) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3239,7 +3239,7 @@ stylevolumeset();
     
     
     }
-    if (i == 7) 
+    if (instrument == 7) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3249,7 +3249,7 @@ stylevolumeset();
     
     
     }
-    if (i == 8) 
+    if (instrument == 8) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3259,7 +3259,7 @@ stylevolumeset();
     
     
     }
-    if (i == 9) 
+    if (instrument == 9) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3269,7 +3269,7 @@ stylevolumeset();
     
     
     }
-    if (i == 10) 
+    if (instrument == 10) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3279,7 +3279,7 @@ stylevolumeset();
    
     
     }
-    if (i == 11) 
+    if (instrument == 11) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3289,7 +3289,7 @@ stylevolumeset();
    
     
     }
-    if (i == 12) 
+    if (instrument == 12) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3299,7 +3299,7 @@ stylevolumeset();
     
     
     }
-    if (i == 13) 
+    if (instrument == 13) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3309,7 +3309,7 @@ stylevolumeset();
     
     
     }
-    if (i == 14) 
+    if (instrument == 14) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3319,7 +3319,7 @@ stylevolumeset();
     
     
     }
-    if (i == 15) 
+    if (instrument == 15) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3329,7 +3329,7 @@ stylevolumeset();
    
     
     }
-    	if (i == 16) 
+    	if (instrument == 16) 
     {
     soundPool2.play(sm2, mvolume, mvolume, 1, 0,
 			rate);
@@ -3345,13 +3345,13 @@ stylevolumeset();
  
  
  /**
-  * Plays sm3. The label is "e4" for i = 1 to 4 and for i = 6, and "e5" for i = 5 and for i = 7 to
+  * Plays sm3. The label is "e4" for instrument 1 to 4 and 6, and "e5" for instrument 5 and 7 to
   * 16. This split is the same as in mated.
   */
- public void matee(int i)
+ public void matee(int instrument)
  {
  	
-	if (i == 1) 
+	if (instrument == 1) 
      {
      soundPool2.play(sm3, mvolume, mvolume, 1, 0,
  			rate);
@@ -3361,7 +3361,7 @@ stylevolumeset();
      
      
      }
-    if (i == 2) 
+    if (instrument == 2) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3371,7 +3371,7 @@ stylevolumeset();
     
     
     }
-    if (i == 3) 
+    if (instrument == 3) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3381,7 +3381,7 @@ stylevolumeset();
     
     
     }
-    if (i == 4) 
+    if (instrument == 4) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3391,7 +3391,7 @@ stylevolumeset();
     
     
     }
-    if (i == 5) 
+    if (instrument == 5) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3401,7 +3401,7 @@ stylevolumeset();
     
     
     }
-    if (i == 6) 
+    if (instrument == 6) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3411,7 +3411,7 @@ stylevolumeset();
     
     
     }
-    if (i == 7) 
+    if (instrument == 7) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3421,7 +3421,7 @@ stylevolumeset();
     
     
     }
-    if (i == 8) 
+    if (instrument == 8) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3431,7 +3431,7 @@ stylevolumeset();
     
     
     }
-    if (i == 9) 
+    if (instrument == 9) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3441,7 +3441,7 @@ stylevolumeset();
     
     
     }
-    if (i == 10) 
+    if (instrument == 10) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3451,7 +3451,7 @@ stylevolumeset();
    
     
     }
-    if (i == 11) 
+    if (instrument == 11) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3461,7 +3461,7 @@ stylevolumeset();
    
     
     }
-    if (i == 12) 
+    if (instrument == 12) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3471,7 +3471,7 @@ stylevolumeset();
     
     
     }
-    if (i == 13) 
+    if (instrument == 13) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3481,7 +3481,7 @@ stylevolumeset();
     
     
     }
-    if (i == 14) 
+    if (instrument == 14) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3491,7 +3491,7 @@ stylevolumeset();
     
     
     }
-    if (i == 15) 
+    if (instrument == 15) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3502,7 +3502,7 @@ stylevolumeset();
     	
     
     }
-    	if (i == 16) 
+    	if (instrument == 16) 
     {
     soundPool2.play(sm3, mvolume, mvolume, 1, 0,
 			rate);
@@ -3517,13 +3517,13 @@ stylevolumeset();
  }
  
  /**
-  * Plays sm4. The label is "f4" for i = 1 to 4 and for i = 6, and "f5" for i = 5 and for i = 7 to
+  * Plays sm4. The label is "f4" for instrument 1 to 4 and 6, and "f5" for instrument 5 and 7 to
   * 16. This split is the same as in mated.
   */
- public void matef(int i)
+ public void matef(int instrument)
  {
  	
-	if (i == 1) 
+	if (instrument == 1) 
      {
      soundPool2.play(sm4, mvolume, mvolume, 1, 0,
  			rate);
@@ -3533,7 +3533,7 @@ stylevolumeset();
      
      
      }
-    if (i == 2) 
+    if (instrument == 2) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3543,7 +3543,7 @@ stylevolumeset();
     
     
     }
-    if (i == 3) 
+    if (instrument == 3) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3553,7 +3553,7 @@ stylevolumeset();
     
     
     }
-    if (i == 4) 
+    if (instrument == 4) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3563,7 +3563,7 @@ stylevolumeset();
     
     
     }
-    if (i == 5) 
+    if (instrument == 5) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3573,7 +3573,7 @@ stylevolumeset();
     
     
     }
-    if (i == 6) 
+    if (instrument == 6) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3583,7 +3583,7 @@ stylevolumeset();
     
     
     }
-    if (i == 7) 
+    if (instrument == 7) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3593,7 +3593,7 @@ stylevolumeset();
     
     
     }
-    if (i == 8) 
+    if (instrument == 8) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3603,7 +3603,7 @@ stylevolumeset();
     
     
     }
-    if (i == 9) 
+    if (instrument == 9) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3613,7 +3613,7 @@ stylevolumeset();
     
     
     }
-    if (i == 10) 
+    if (instrument == 10) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3623,7 +3623,7 @@ stylevolumeset();
    
     
     }
-    if (i == 11) 
+    if (instrument == 11) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3633,7 +3633,7 @@ stylevolumeset();
    
     
     }
-    if (i == 12) 
+    if (instrument == 12) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3643,7 +3643,7 @@ stylevolumeset();
     
     
     }
-    if (i == 13) 
+    if (instrument == 13) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3653,7 +3653,7 @@ stylevolumeset();
     
     
     }
-    if (i == 14) 
+    if (instrument == 14) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3663,7 +3663,7 @@ stylevolumeset();
     
     
     }
-    if (i == 15) 
+    if (instrument == 15) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3674,7 +3674,7 @@ stylevolumeset();
     	
     
     }
-    	if (i == 16) 
+    	if (instrument == 16) 
     {
     soundPool2.play(sm4, mvolume, mvolume, 1, 0,
 			rate);
@@ -3689,13 +3689,13 @@ stylevolumeset();
  }
  
  /**
-  * Plays sm5. The label is "g4" for i = 1 to 4 and for i = 6, and "g5" for i = 5 and for i = 7 to
+  * Plays sm5. The label is "g4" for instrument 1 to 4 and 6, and "g5" for instrument 5 and 7 to
   * 16. This split is the same as in mated.
   */
- public void mateg(int i)
+ public void mateg(int instrument)
  {
  	
-	if (i == 1) 
+	if (instrument == 1) 
      {
      soundPool2.play(sm5, mvolume, mvolume, 1, 0,
  			rate);
@@ -3705,7 +3705,7 @@ stylevolumeset();
      
      
      }
-    if (i == 2) 
+    if (instrument == 2) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3715,7 +3715,7 @@ stylevolumeset();
     
     
     }
-    if (i == 3) 
+    if (instrument == 3) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3725,7 +3725,7 @@ stylevolumeset();
     
     
     }
-    if (i == 4) 
+    if (instrument == 4) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3735,7 +3735,7 @@ stylevolumeset();
     
     
     }
-    if (i == 5) 
+    if (instrument == 5) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3745,7 +3745,7 @@ stylevolumeset();
     
     
     }
-    if (i == 6) 
+    if (instrument == 6) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3755,7 +3755,7 @@ stylevolumeset();
     
     
     }
-    if (i == 7) 
+    if (instrument == 7) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3765,7 +3765,7 @@ stylevolumeset();
     
     
     }
-    if (i == 8) 
+    if (instrument == 8) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3775,7 +3775,7 @@ stylevolumeset();
     
     
     }
-    if (i == 9) 
+    if (instrument == 9) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3785,7 +3785,7 @@ stylevolumeset();
     
     
     }
-    if (i == 10) 
+    if (instrument == 10) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3795,7 +3795,7 @@ stylevolumeset();
    
     
     }
-    if (i == 11) 
+    if (instrument == 11) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3805,7 +3805,7 @@ stylevolumeset();
    
     
     }
-    if (i == 12) 
+    if (instrument == 12) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3815,7 +3815,7 @@ stylevolumeset();
     
     
     }
-    if (i == 13) 
+    if (instrument == 13) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3825,7 +3825,7 @@ stylevolumeset();
     
     
     }
-    if (i == 14) 
+    if (instrument == 14) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3835,7 +3835,7 @@ stylevolumeset();
     
     
     }
-    if (i == 15) 
+    if (instrument == 15) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3845,7 +3845,7 @@ stylevolumeset();
     
     
     }
-    	if (i == 16) 
+    	if (instrument == 16) 
     {
     soundPool2.play(sm5, mvolume, mvolume, 1, 0,
 			rate);
@@ -3859,110 +3859,110 @@ stylevolumeset();
  	
  }
 	/**
-	 * Plays sm6 for notes 1 to 16 and labels it "a4" or "a5". Notes 5 and 7 to 16 get "a5", while
+	 * Plays sm6 for instrument 1 to 16 and labels it "a4" or "a5". Values 5 and 7 to 16 get "a5", while
 	 * 1 to 4 and 6 get "a4". Any other value, including 0 or a negative number, plays nothing and
 	 * leaves both views unchanged.
 	 */
-	public   void matea(int note)
+	public   void matea(int instrument)
     {
 
         // The checks are separate ifs rather than else-ifs. Each value matches only one branch, so
         // at most one sound is played per call. The play arguments are left and right volume,
         // priority 1 and loop 0, which plays the sample once with no repeat.
-        if(note==1)
+        if(instrument==1)
             {
                 soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("a4");
 
             }
-        if(note==2)
+        if(instrument==2)
             {
                 soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("a4");
             }
-        if(note==3)
+        if(instrument==3)
             {
                 soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("a4");
             }
-        if(note==4)
+        if(instrument==4)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a4");
          }
-        if(note==5)
+        if(instrument==5)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
-            // This branch labels the note "a5", while the notes on each side of it, 4 and 6, show
+            // This branch labels the note "a5", while the values on each side of it, 4 and 6, show
             // "a4".
             txttreable.setText("a5");
         }
-        if(note==6)
+        if(instrument==6)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a4");
         }
-        if(note==7)
+        if(instrument==7)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==8)
+        if(instrument==8)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==9)
+        if(instrument==9)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==10)
+        if(instrument==10)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==11)
+        if(instrument==11)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==12)
+        if(instrument==12)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==13)
+        if(instrument==13)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==14)
+        if(instrument==14)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==15)
+        if(instrument==15)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("a5");
         }
-        if(note==16)
+        if(instrument==16)
         {
             soundPool2.play(sm6, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
@@ -3974,102 +3974,102 @@ stylevolumeset();
       * Same mapping as matea, but it plays sm7 and uses the labels "b4" and "b5". Notes 5 and 7 to
       * 16 show "b5", and notes outside 1 to 16 do nothing.
       */
-     public   void mateb(int note)
+     public   void mateb(int instrument)
     {
 
-        if(note==1)
+        if(instrument==1)
             {
                 soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("b4");
 
             }
-        if(note==2)
+        if(instrument==2)
             {
                 soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("b4");
             }
-        if(note==3)
+        if(instrument==3)
             {
                 soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("b4");
             }
-        if(note==4)
+        if(instrument==4)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b4");
          }
-        if(note==5)
+        if(instrument==5)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
-            // Like note 5 in matea, this shows the higher label, while note 6 drops back to "b4".
+            // Like instrument 5 in matea, this shows the higher label, while 6 drops back to "b4".
             txttreable.setText("b5");
         }
-        if(note==6)
+        if(instrument==6)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b4");
         }
-        if(note==7)
+        if(instrument==7)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==8)
+        if(instrument==8)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==9)
+        if(instrument==9)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==10)
+        if(instrument==10)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==11)
+        if(instrument==11)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==12)
+        if(instrument==12)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==13)
+        if(instrument==13)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==14)
+        if(instrument==14)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==15)
+        if(instrument==15)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("b5");
         }
-        if(note==16)
+        if(instrument==16)
         {
             soundPool2.play(sm7, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
@@ -4081,101 +4081,101 @@ stylevolumeset();
 	 * Plays sm8 with the labels "c5" and "c6". Notes 5 and 7 to 16 show "c6", and notes outside 1
 	 * to 16 do nothing. The name says c6, but notes 1 to 4 and 6 are labelled "c5".
 	 */
-	public   void matec6(int note){
+	public   void matec6(int instrument){
 
-		if(note==1)
+		if(instrument==1)
 			{
 				soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("c5");
 
 			}
-		if(note==2)
+		if(instrument==2)
 			{
 				soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("c5");
 			}
-		if(note==3)
+		if(instrument==3)
 			{
 				soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("c5");
 			}
-		if(note==4)
+		if(instrument==4)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c5");
 		 }
-		if(note==5)
+		if(instrument==5)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
-            // This is the only note below 7 that is labelled "c6".
+            // This is the only instrument below 7 that is labelled "c6".
             txttreable.setText("c6");
 		}
-		if(note==6)
+		if(instrument==6)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c5");
 		}
-		if(note==7)
+		if(instrument==7)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==8)
+		if(instrument==8)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==9)
+		if(instrument==9)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==10)
+		if(instrument==10)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==11)
+		if(instrument==11)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==12)
+		if(instrument==12)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==13)
+		if(instrument==13)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==14)
+		if(instrument==14)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==15)
+		if(instrument==15)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("c6");
 		}
-		if(note==16)
+		if(instrument==16)
 		{
 			soundPool2.play(sm8, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
@@ -4184,104 +4184,104 @@ stylevolumeset();
 	}
 
 	/**
-	 * Plays sm9 with the labels "d5" and "d6", following the same note split as the other three
+	 * Plays sm9 with the labels "d5" and "d6", following the same instrument split as the other three
 	 * methods. Values outside 1 to 16 leave the sound and both views untouched.
 	 */
-	public   void mated6(int note){
+	public   void mated6(int instrument){
 
-		if(note==1)
+		if(instrument==1)
 			{
 				soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("d5");
 
 			}
-		if(note==2)
+		if(instrument==2)
 			{
 				soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("d5");
 			}
-		if(note==3)
+		if(instrument==3)
 			{
 				soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
                 txtlcd.setText("Play Up-Key");
                 txttreable.setText("d5");
 			}
-		if(note==4)
+		if(instrument==4)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d5");
 		 }
-		if(note==5)
+		if(instrument==5)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
-            // This is the only note below 7 that is labelled "d6".
+            // This is the only instrument below 7 that is labelled "d6".
             txttreable.setText("d6");
 		}
-		if(note==6)
+		if(instrument==6)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d5");
 		}
-		if(note==7)
+		if(instrument==7)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==8)
+		if(instrument==8)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==9)
+		if(instrument==9)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==10)
+		if(instrument==10)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==11)
+		if(instrument==11)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==12)
+		if(instrument==12)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==13)
+		if(instrument==13)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==14)
+		if(instrument==14)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==15)
+		if(instrument==15)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
             txttreable.setText("d6");
 		}
-		if(note==16)
+		if(instrument==16)
 		{
 			soundPool2.play(sm9, mvolume, mvolume, 1, 0, rate);
             txtlcd.setText("Play Up-Key");
@@ -4290,82 +4290,82 @@ stylevolumeset();
 	}
 
 	/**
-	 * count selects only the label: 1-4 and 6 show "f#4", 5 and 7-16 show "f#5". Any count outside
+	 * The instrument picks only the label: 1-4 and 6 show "f#4", 5 and 7-16 show "f#5". Any outside
 	 * 1-16, including 0 or negative, plays nothing and leaves the label unchanged.
 	 */
-	public void matefs(int count){
+	public void matefs(int instrument){
 		
-		// The if blocks are independent, not else-if, but the counts never overlap, so at most one
+		// The if blocks are independent, not else-if, but the values never overlap, so at most one
 		// branch runs per call.
-		if (count == 1) {
+		if (instrument == 1) {
 			// All branches pass equal left and right volume, priority 1, loop 0 (play once) and
-			// the shared rate, so pitch is the same whatever count is; only the text differs.
+			// the shared rate, so pitch is the same whatever instrument is; only the text differs.
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#4");
 		 }
-		if (count == 2) {
+		if (instrument == 2) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#4");
 		 }
-		if (count == 3) {
+		if (instrument == 3) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#4");
 		 }
-		if (count == 4) {
+		if (instrument == 4) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#4");
 		 }
 		
 		// Count 5 shows the upper octave while 6 drops back to the lower one; this ordering is
 		// kept the same in all four methods, so change them together.
-		if (count == 5) {
+		if (instrument == 5) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
-		if (count == 6) {
+		if (instrument == 6) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#4");
 		 }
-		if (count == 7) {
+		if (instrument == 7) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
-		if (count == 8) {
-			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("f#5");
-		 }
-		
-		if (count == 9) {
-			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("f#5");
-		 }
-		if (count == 10) {
-			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("f#5");
-		 }
-		if (count == 11) {
-			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("f#5");
-		 }
-		if (count == 12) {
+		if (instrument == 8) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
 		
-		if (count == 13) {
+		if (instrument == 9) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
-		if (count == 14) {
+		if (instrument == 10) {
+			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("f#5");
+		 }
+		if (instrument == 11) {
+			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("f#5");
+		 }
+		if (instrument == 12) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
 		
-		if (count == 15) {
+		if (instrument == 13) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
-		if (count == 16) {
+		if (instrument == 14) {
+			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("f#5");
+		 }
+		
+		if (instrument == 15) {
+			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("f#5");
+		 }
+		if (instrument == 16) {
 			soundPool2.play(ssm3, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("f#5");
 		 }
@@ -4373,76 +4373,76 @@ stylevolumeset();
 		
 	}
 	/**
-	 * Same count-to-label mapping as matefs, but for ssm2 and "d#": 1-4 and 6 give "d#4", 5 and
+	 * Same instrument-to-label mapping as matefs, but for ssm2 and "d#": 1-4 and 6 give "d#4", 5 and
 	 * 7-16 give "d#5", others do nothing.
 	 */
-	public void mateds(int count){
+	public void mateds(int instrument){
 		
-		if (count == 1) {
+		if (instrument == 1) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#4");
 		 }
-		if (count == 2) {
+		if (instrument == 2) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#4");
 		 }
-		if (count == 3) {
+		if (instrument == 3) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#4");
 		 }
-		if (count == 4) {
+		if (instrument == 4) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#4");
-		 }
-		
-		if (count == 5) {
-			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("d#5");
-		 }
-		if (count == 6) {
-			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("d#4");
-		 }
-		if (count == 7) {
-			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("d#5");
-		 }
-		if (count == 8) {
-			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("d#5");
 		 }
 		
-		if (count == 9) {
+		if (instrument == 5) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
-		if (count == 10) {
+		if (instrument == 6) {
+			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("d#4");
+		 }
+		if (instrument == 7) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
-		if (count == 11) {
-			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("d#5");
-		 }
-		if (count == 12) {
+		if (instrument == 8) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
 		
-		if (count == 13) {
+		if (instrument == 9) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
-		if (count == 14) {
+		if (instrument == 10) {
+			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("d#5");
+		 }
+		if (instrument == 11) {
+			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("d#5");
+		 }
+		if (instrument == 12) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
 		
-		if (count == 15) {
+		if (instrument == 13) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
-		if (count == 16) {
+		if (instrument == 14) {
+			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("d#5");
+		 }
+		
+		if (instrument == 15) {
+			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("d#5");
+		 }
+		if (instrument == 16) {
 			soundPool2.play(ssm2, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("d#5");
 		 }
@@ -4453,73 +4453,73 @@ stylevolumeset();
 	 * Same mapping for ssm4 and "g#": 1-4 and 6 give "g#4", 5 and 7-16 give "g#5", others do
 	 * nothing.
 	 */
-	public void mategs(int count){
+	public void mategs(int instrument){
 		
-		if (count == 1) {
+		if (instrument == 1) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#4");
 		 }
-		if (count == 2) {
+		if (instrument == 2) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#4");
 		 }
-		if (count == 3) {
+		if (instrument == 3) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#4");
 		 }
-		if (count == 4) {
+		if (instrument == 4) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#4");
-		 }
-		
-		if (count == 5) {
-			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("g#5");
-		 }
-		if (count == 6) {
-			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("g#4");
-		 }
-		if (count == 7) {
-			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("g#5");
-		 }
-		if (count == 8) {
-			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("g#5");
 		 }
 		
-		if (count == 9) {
+		if (instrument == 5) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
-		if (count == 10) {
+		if (instrument == 6) {
+			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("g#4");
+		 }
+		if (instrument == 7) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
-		if (count == 11) {
-			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("g#5");
-		 }
-		if (count == 12) {
+		if (instrument == 8) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
 		
-		if (count == 13) {
+		if (instrument == 9) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
-		if (count == 14) {
+		if (instrument == 10) {
+			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("g#5");
+		 }
+		if (instrument == 11) {
+			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("g#5");
+		 }
+		if (instrument == 12) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
 		
-		if (count == 15) {
+		if (instrument == 13) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
-		if (count == 16) {
+		if (instrument == 14) {
+			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("g#5");
+		 }
+		
+		if (instrument == 15) {
+			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("g#5");
+		 }
+		if (instrument == 16) {
 			soundPool2.play(ssm4, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("g#5");
 		 }
@@ -4530,73 +4530,73 @@ stylevolumeset();
 	 * Same mapping for ssm5 and "a#": 1-4 and 6 give "a#4", 5 and 7-16 give "a#5", others do
 	 * nothing.
 	 */
-	public void mateas(int count){
+	public void mateas(int instrument){
 		
-		if (count == 1) {
+		if (instrument == 1) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#4");
 		 }
-		if (count == 2) {
+		if (instrument == 2) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#4");
 		 }
-		if (count == 3) {
+		if (instrument == 3) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#4");
 		 }
-		if (count == 4) {
+		if (instrument == 4) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#4");
-		 }
-		
-		if (count == 5) {
-			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("a#5");
-		 }
-		if (count == 6) {
-			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("a#4");
-		 }
-		if (count == 7) {
-			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("a#5");
-		 }
-		if (count == 8) {
-			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("a#5");
 		 }
 		
-		if (count == 9) {
+		if (instrument == 5) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
-		if (count == 10) {
+		if (instrument == 6) {
+			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("a#4");
+		 }
+		if (instrument == 7) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
-		if (count == 11) {
-			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("a#5");
-		 }
-		if (count == 12) {
+		if (instrument == 8) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
 		
-		if (count == 13) {
+		if (instrument == 9) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
-		if (count == 14) {
+		if (instrument == 10) {
+			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("a#5");
+		 }
+		if (instrument == 11) {
+			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("a#5");
+		 }
+		if (instrument == 12) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
 		
-		if (count == 15) {
+		if (instrument == 13) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
-		if (count == 16) {
+		if (instrument == 14) {
+			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("a#5");
+		 }
+		
+		if (instrument == 15) {
+			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("a#5");
+		 }
+		if (instrument == 16) {
 			soundPool2.play(ssm5, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("a#5");
 		 }
@@ -4605,47 +4605,19 @@ stylevolumeset();
 	}
 
 	/**
-	 * Every p from 1 to 16 plays the same sample ssm6 on soundPool2 at mvolume; only the label
-	 * differs. Values 5 and 7 to 16 show "c#6", the rest "c#5". Any p outside 1 to 16 plays
+	 * Each instrument from 1 to 16 plays the same sample ssm6 on soundPool2 at mvolume; only the label
+	 * differs. Values 5 and 7 to 16 show "c#6", the rest "c#5". Any value outside 1 to 16 plays
 	 * nothing and leaves the label unchanged.
 	 */
-	public void matec6s(int p) {
-		if (p == 1)
+	public void matec6s(int instrument) {
+		if (instrument == 1)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
 
 			txttreable.setText("c#5");
 		}
-		if (p == 2)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#5");
-		}
-
-		if (p == 3)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#5");
-		}
-		if (p == 4)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#5");
-		}
-		if (p == 5)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-			txttreable.setText("c#6");
-		}
-		if (p == 6)
+		if (instrument == 2)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
@@ -4653,64 +4625,48 @@ stylevolumeset();
 			txttreable.setText("c#5");
 		}
 
-		if (p == 7)
+		if (instrument == 3)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#5");
+		}
+		if (instrument == 4)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#5");
+		}
+		if (instrument == 5)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("c#6");
 		}
-		if (p == 8)
+		if (instrument == 6)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
 
-			txttreable.setText("c#6");
-		}
-		if (p == 9)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#6");
+			txttreable.setText("c#5");
 		}
 
-		if (p == 10)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#6");
-		}
-		if (p == 11)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#6");
-		}
-
-		if (p == 12)
+		if (instrument == 7)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
 			txttreable.setText("c#6");
 		}
-
-		if (p == 13)
+		if (instrument == 8)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
 
 			txttreable.setText("c#6");
 		}
-		if (p == 14)
-
-		{
-			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
-
-			txttreable.setText("c#6");
-		}
-		if (p == 15)
+		if (instrument == 9)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
@@ -4718,7 +4674,51 @@ stylevolumeset();
 			txttreable.setText("c#6");
 		}
 
-		if (p == 16)
+		if (instrument == 10)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#6");
+		}
+		if (instrument == 11)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#6");
+		}
+
+		if (instrument == 12)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+			txttreable.setText("c#6");
+		}
+
+		if (instrument == 13)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#6");
+		}
+		if (instrument == 14)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#6");
+		}
+		if (instrument == 15)
+
+		{
+			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
+
+			txttreable.setText("c#6");
+		}
+
+		if (instrument == 16)
 
 		{
 			soundPool2.play(ssm6, mvolume, mvolume, 1, 0, rate);
@@ -4729,12 +4729,12 @@ stylevolumeset();
 	}
 
 	/**
-	 * Plays s1 on soundPool for p from 1 to 16; p outside that range does nothing. When dualchk is
-	 * 1, ds1 also sounds, always once and never looped, even for p == 3.
+	 * Plays s1 on soundPool for instrument 1 to 16; any other value does nothing. When dualchk is
+	 * 1, ds1 also sounds, always once and never looped, even for instrument 3.
 	 */
-	public void c(int p) {
+	public void c(int instrument) {
 
-		if (p == 1)
+		if (instrument == 1)
 
 		{
 			// The dual sample is started before the main one, so both begin together and each gets
@@ -4750,7 +4750,7 @@ stylevolumeset();
 
 			txtbass.setText("c4");
 		}
-		if (p == 2)
+		if (instrument == 2)
 
 		{
 			if (dualchk == 1) {
@@ -4763,7 +4763,7 @@ stylevolumeset();
 			txtbass.setText("c4");
 		}
 
-		if (p == 3)
+		if (instrument == 3)
 
 		{
 			if (dualchk == 1) {
@@ -4787,14 +4787,14 @@ stylevolumeset();
 				LbstreamId2 = 0;
 			}
 
-			// Only p == 3 loops the note (loop -1) until stopped, so its stream ID is kept in
+			// Only instrument 3 loops the note (loop -1) until stopped, so its stream ID is kept in
 			// LstreamId1; losing that ID leaves the note sounding with no handle to stop it.
 			LstreamId1 = soundPool.play(s1, volume, volume, 1, -1,
 					rate);
 
 			txtbass.setText("c4");
 		}
-		if (p == 4)
+		if (instrument == 4)
 
 		{
 			if (dualchk == 1) {
@@ -4806,7 +4806,7 @@ stylevolumeset();
 
 			txtbass.setText("c4");
 		}
-		if (p == 5)
+		if (instrument == 5)
 
 		{
 			if (dualchk == 1) {
@@ -4817,43 +4817,7 @@ stylevolumeset();
 			soundPool.play(s1, volume, volume, 1, 0, rate);
 			txtbass.setText("c4");
 		}
-		if (p == 6)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-
-			txtbass.setText("c4");
-		}
-
-		if (p == 7)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-			txtbass.setText("c4");
-		}
-		if (p == 8)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-
-			txtbass.setText("c4");
-		}
-		if (p == 9)
+		if (instrument == 6)
 
 		{
 			if (dualchk == 1) {
@@ -4866,7 +4830,18 @@ stylevolumeset();
 			txtbass.setText("c4");
 		}
 
-		if (p == 10)
+		if (instrument == 7)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+			txtbass.setText("c4");
+		}
+		if (instrument == 8)
 
 		{
 			if (dualchk == 1) {
@@ -4878,54 +4853,7 @@ stylevolumeset();
 
 			txtbass.setText("c4");
 		}
-		if (p == 11)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-
-			txtbass.setText("c4");
-		}
-
-		if (p == 12)
-
-		{
-			if (dualchk == 1) {
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-			txtbass.setText("c4");
-		}
-
-		if (p == 13)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-
-			txtbass.setText("c4");
-		}
-		if (p == 14)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds1, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s1, volume, volume, 1, 0, rate);
-
-			txtbass.setText("c4");
-		}
-		if (p == 15)
+		if (instrument == 9)
 
 		{
 			if (dualchk == 1) {
@@ -4938,7 +4866,79 @@ stylevolumeset();
 			txtbass.setText("c4");
 		}
 
-		if (p == 16)
+		if (instrument == 10)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+
+			txtbass.setText("c4");
+		}
+		if (instrument == 11)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+
+			txtbass.setText("c4");
+		}
+
+		if (instrument == 12)
+
+		{
+			if (dualchk == 1) {
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+			txtbass.setText("c4");
+		}
+
+		if (instrument == 13)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+
+			txtbass.setText("c4");
+		}
+		if (instrument == 14)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+
+			txtbass.setText("c4");
+		}
+		if (instrument == 15)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds1, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s1, volume, volume, 1, 0, rate);
+
+			txtbass.setText("c4");
+		}
+
+		if (instrument == 16)
 
 		{
 			if (dualchk == 1) {
@@ -4954,24 +4954,12 @@ stylevolumeset();
 	}
 
 	/**
-	 * Mirrors c(int) with the s2 and ds2 samples and the "d4" label; p == 3 again is the only
+	 * Mirrors c(int) with the s2 and ds2 samples and the "d4" label; instrument 3 again is the only
 	 * looping case.
 	 */
-	public void d(int p) {
+	public void d(int instrument) {
 
-		if (p == 1)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-		if (p == 2)
+		if (instrument == 1)
 
 		{
 			if (dualchk == 1) {
@@ -4983,8 +4971,20 @@ stylevolumeset();
 
 			txtbass.setText("d4");
 		}
+		if (instrument == 2)
 
-		if (p == 3)
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+
+		if (instrument == 3)
 
 		{
 			if (dualchk == 1) {
@@ -5012,7 +5012,7 @@ stylevolumeset();
 
 			txtbass.setText("d4");
 		}
-		if (p == 4)
+		if (instrument == 4)
 
 		{
 			if (dualchk == 1) {
@@ -5024,7 +5024,7 @@ stylevolumeset();
 
 			txtbass.setText("d4");
 		}
-		if (p == 5)
+		if (instrument == 5)
 
 		{
 			if (dualchk == 1) {
@@ -5035,44 +5035,7 @@ stylevolumeset();
 			soundPool.play(s2, volume, volume, 1, 0, rate);
 			txtbass.setText("d4");
 		}
-		if (p == 6)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-
-		if (p == 7)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-		if (p == 8)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-		if (p == 9)
+		if (instrument == 6)
 
 		{
 			if (dualchk == 1) {
@@ -5085,7 +5048,7 @@ stylevolumeset();
 			txtbass.setText("d4");
 		}
 
-		if (p == 10)
+		if (instrument == 7)
 
 		{
 			if (dualchk == 1) {
@@ -5097,7 +5060,7 @@ stylevolumeset();
 
 			txtbass.setText("d4");
 		}
-		if (p == 11)
+		if (instrument == 8)
 
 		{
 			if (dualchk == 1) {
@@ -5109,45 +5072,7 @@ stylevolumeset();
 
 			txtbass.setText("d4");
 		}
-
-		if (p == 12)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-
-		if (p == 13)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-		if (p == 14)
-
-		{
-			if (dualchk == 1) {
-
-				soundPool.play(ds2, volume, volume, 1, 0, rate);
-			}
-
-			soundPool.play(s2, volume, volume, 1, 0, rate);
-
-			txtbass.setText("d4");
-		}
-		if (p == 15)
+		if (instrument == 9)
 
 		{
 			if (dualchk == 1) {
@@ -5160,7 +5085,82 @@ stylevolumeset();
 			txtbass.setText("d4");
 		}
 
-		if (p == 16)
+		if (instrument == 10)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+		if (instrument == 11)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+
+		if (instrument == 12)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+
+		if (instrument == 13)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+		if (instrument == 14)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+		if (instrument == 15)
+
+		{
+			if (dualchk == 1) {
+
+				soundPool.play(ds2, volume, volume, 1, 0, rate);
+			}
+
+			soundPool.play(s2, volume, volume, 1, 0, rate);
+
+			txtbass.setText("d4");
+		}
+
+		if (instrument == 16)
 
 		{
 			if (dualchk == 1) {
@@ -5177,12 +5177,12 @@ stylevolumeset();
  
  
  /**
-  * Plays e4 for mode z; values outside 1 to 16 play nothing and leave the label unchanged. Only
-  * mode 3 differs from the others.
+  * Plays e4 for instrument 1 to 16; values outside play nothing and leave the label unchanged. Only
+  * instrument 3 differs from the others.
   */
- public void e(int z) {
+ public void e(int instrument) {
 
-  if (z == 1) {
+  if (instrument == 1) {
 	  if(dualchk==1){
 		  soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 		    rate);
@@ -5193,7 +5193,7 @@ stylevolumeset();
  
 
   }
-  if (z == 2) {
+  if (instrument == 2) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5206,7 +5206,7 @@ stylevolumeset();
   }
   // Mode 3 is the sustained mode: the natural sample loops until it is stopped, while the dual
   // sample still plays once.
-  if (z == 3) {
+  if (instrument == 3) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5231,7 +5231,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 4) {
+  if (instrument == 4) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5242,7 +5242,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 5) {
+  if (instrument == 5) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5253,7 +5253,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 6) {
+  if (instrument == 6) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5264,7 +5264,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 7) {
+  if (instrument == 7) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5275,7 +5275,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 8) {
+  if (instrument == 8) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5286,7 +5286,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 9) {
+  if (instrument == 9) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5297,7 +5297,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 10) {
+  if (instrument == 10) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5308,7 +5308,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 11) {
+  if (instrument == 11) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5319,7 +5319,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 12) {
+  if (instrument == 12) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5330,7 +5330,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 13) {
+  if (instrument == 13) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5341,7 +5341,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 14) {
+  if (instrument == 14) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5352,7 +5352,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 15) {
+  if (instrument == 15) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5363,7 +5363,7 @@ txtbass.setText("e4");
 
 
   }
-  if (z == 16) {
+  if (instrument == 16) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds3, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5377,11 +5377,11 @@ txtbass.setText("e4");
 
  }
  /**
-  * Same as e(int) but for f4, using ds4 and s4; mode 3 stores its looping stream in LstreamId4.
+  * Same as e(int) but for f4, using ds4 and s4; instrument 3 keeps its looping stream in LstreamId4.
   */
- public void f(int z) {
+ public void f(int instrument) {
 
-  if (z == 1) {
+  if (instrument == 1) {
 	  if(dualchk==1){
 	  soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	    rate);
@@ -5392,7 +5392,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 2) {
+  if (instrument == 2) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5403,7 +5403,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 3) {
+  if (instrument == 3) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5425,7 +5425,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 4) {
+  if (instrument == 4) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5436,7 +5436,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 5) {
+  if (instrument == 5) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5447,7 +5447,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 6) {
+  if (instrument == 6) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5458,7 +5458,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 7) {
+  if (instrument == 7) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5469,7 +5469,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 8) {
+  if (instrument == 8) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5480,7 +5480,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 9) {
+  if (instrument == 9) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5491,7 +5491,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 10) {
+  if (instrument == 10) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5502,7 +5502,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 11) {
+  if (instrument == 11) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5513,7 +5513,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 12) {
+  if (instrument == 12) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5524,7 +5524,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 13) {
+  if (instrument == 13) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5535,7 +5535,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 14) {
+  if (instrument == 14) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5546,7 +5546,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 15) {
+  if (instrument == 15) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5557,7 +5557,7 @@ txtbass.setText("f4");
 
 
   }
-  if (z == 16) {
+  if (instrument == 16) {
 	  if(dualchk==1){
 	   soundPool.play(this.ds4, this.volume, this.volume, 1, 0,
 	     rate);
@@ -5573,13 +5573,13 @@ txtbass.setText("f4");
  }
 	
 	/**
-	 * Plays the s5 sample for Scaletone 1 to 16 and shows "g4". Any other value plays nothing and
+	 * Plays the s5 sample for instrument 1 to 16 and shows "g4". Any other value plays nothing and
 	 * leaves the label as it was. soundPool, txtbass and the sample IDs must be set before the
 	 * first call.
 	 */
-	public void g(int Scaletone) 
+	public void g(int instrument) 
 	{
-		if (Scaletone == 1) {
+		if (instrument == 1) {
 			
 			if(dualchk==1)
 			{
@@ -5589,7 +5589,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 2) {
+		if (instrument == 2) {
 			
 			if(dualchk==1)
 			{
@@ -5600,7 +5600,7 @@ txtbass.setText("f4");
 		}
 
 		// tone 3 stops the other lead and background streams and loops the note
-		if (Scaletone == 3) {
+		if (instrument == 3) {
 			
 			// The dual layer plays once (loop 0) even when tone 3 loops the main note, and its
 			// stream ID is dropped, so it can't be stopped early.
@@ -5633,7 +5633,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 4) {
+		if (instrument == 4) {
 			
 			if(dualchk==1)
 			{
@@ -5643,7 +5643,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 5) {
+		if (instrument == 5) {
 			
 			if(dualchk==1)
 			{
@@ -5653,7 +5653,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 		
-		if (Scaletone == 6) {
+		if (instrument == 6) {
 			
 			if(dualchk==1)
 			{
@@ -5663,7 +5663,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 7) {
+		if (instrument == 7) {
 			
 			if(dualchk==1)
 			{
@@ -5673,7 +5673,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 8) {
+		if (instrument == 8) {
 			
 			if(dualchk==1)
 			{
@@ -5683,7 +5683,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 9) {
+		if (instrument == 9) {
 			
 			if(dualchk==1)
 			{
@@ -5693,7 +5693,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 10) {
+		if (instrument == 10) {
 			
 			if(dualchk==1)
 			{
@@ -5703,7 +5703,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 11) {
+		if (instrument == 11) {
 			
 			if(dualchk==1)
 			{
@@ -5713,7 +5713,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 12) {
+		if (instrument == 12) {
 			
 			if(dualchk==1)
 			{
@@ -5723,7 +5723,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 13) {
+		if (instrument == 13) {
 			
 			if(dualchk==1)
 			{
@@ -5733,7 +5733,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 14) {
+		if (instrument == 14) {
 			
 			if(dualchk==1)
 			{
@@ -5743,7 +5743,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 
-		if (Scaletone == 15) {
+		if (instrument == 15) {
 			
 			if(dualchk==1)
 			{
@@ -5753,7 +5753,7 @@ txtbass.setText("f4");
 			txtbass.setText("g4");
 		}
 		
-		if (Scaletone == 16) {
+		if (instrument == 16) {
 			
 			if(dualchk==1)
 			{
@@ -5765,12 +5765,12 @@ txtbass.setText("f4");
 	}
 	
 	/**
-	 * Same rules as g, but with s6 and ds6, showing "a4". Tone 3 keeps its looping stream in
+	 * Same rules as g, but with s6 and ds6, showing "a4". Instrument 3 keeps its looping stream in
 	 * LstreamId6.
 	 */
-	public void a(int Scaletone) {
+	public void a(int instrument) {
 
-		if (Scaletone == 1) {
+		if (instrument == 1) {
 			
 			if(dualchk==1)
 			{
@@ -5780,7 +5780,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 2) {
+		if (instrument == 2) {
 			
 			if(dualchk==1)
 			{
@@ -5791,7 +5791,7 @@ txtbass.setText("f4");
 		}
 
 		// tone 3 stops the other lead and background streams and loops the note
-		if (Scaletone == 3) {
+		if (instrument == 3) {
 			
 			if(dualchk==1)
 			{
@@ -5818,7 +5818,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 		
-		if (Scaletone == 4) {
+		if (instrument == 4) {
 			
 			if(dualchk==1)
 			{
@@ -5829,7 +5829,7 @@ txtbass.setText("f4");
 		}
 
 
-		if (Scaletone == 5) {
+		if (instrument == 5) {
 			
 			if(dualchk==1)
 			{
@@ -5839,7 +5839,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 6) {
+		if (instrument == 6) {
 			
 			if(dualchk==1)
 			{
@@ -5849,7 +5849,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 7) {
+		if (instrument == 7) {
 			
 			if(dualchk==1)
 			{
@@ -5859,7 +5859,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 8) {
+		if (instrument == 8) {
 			
 			if(dualchk==1)
 			{
@@ -5869,7 +5869,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 9) {
+		if (instrument == 9) {
 			
 			if(dualchk==1)
 			{
@@ -5879,7 +5879,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 10) {
+		if (instrument == 10) {
 			
 			if(dualchk==1)
 			{
@@ -5889,7 +5889,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 11) {
+		if (instrument == 11) {
 			
 			if(dualchk==1)
 			{
@@ -5899,7 +5899,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 12) {
+		if (instrument == 12) {
 			
 			if(dualchk==1)
 			{
@@ -5909,7 +5909,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 13) {
+		if (instrument == 13) {
 			
 			if(dualchk==1)
 			{
@@ -5919,7 +5919,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 14) {
+		if (instrument == 14) {
 			
 			if(dualchk==1)
 			{
@@ -5929,7 +5929,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 15) {
+		if (instrument == 15) {
 			
 			if(dualchk==1)
 			{
@@ -5939,7 +5939,7 @@ txtbass.setText("f4");
 			txtbass.setText("a4");
 		}
 
-		if (Scaletone == 16) {
+		if (instrument == 16) {
 			
 			if(dualchk==1)
 			{
@@ -5950,24 +5950,24 @@ txtbass.setText("f4");
 		}
 	}
 
-	// Mode 3 stops the lead sounds and loops the note as the new lead keystop;
-	// every other mode plays it once. With dualchk set the dual sound plays too.
-	public void b(int bassnote) {
-		if (bassnote == 1) {
+	// Instrument 3 stops the lead sounds and loops the note as the new lead keystop;
+	// every other instrument plays it once. With dualchk set the dual sound plays too.
+	public void b(int instrument) {
+		if (instrument == 1) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 2) {
+		if (instrument == 2) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 3) {
+		if (instrument == 3) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
@@ -5993,91 +5993,91 @@ txtbass.setText("f4");
 			// unchanged.
 			txtbass.setText("b4");
 		}
-		if (bassnote == 4) {
+		if (instrument == 4) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 5) {
+		if (instrument == 5) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 6) {
+		if (instrument == 6) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 7) {
+		if (instrument == 7) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 8) {
+		if (instrument == 8) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 9) {
+		if (instrument == 9) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 10) {
+		if (instrument == 10) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 11) {
+		if (instrument == 11) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 12) {
+		if (instrument == 12) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 13) {
+		if (instrument == 13) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 14) {
+		if (instrument == 14) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 15) {
+		if (instrument == 15) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s7, volume, volume, 1, 0, rate);
 			txtbass.setText("b4");
 		}
-		if (bassnote == 16) {
+		if (instrument == 16) {
 			if (dualchk == 1) {
 				soundPool.play(ds7, volume, volume, 1, 0, rate);
 			}
@@ -6087,25 +6087,25 @@ txtbass.setText("f4");
 
 	}
 	/**
-	 * Treble counterpart of b, using ds8 and s8 and the txttreable label. Mode 3 keeps its looping
+	 * Treble counterpart of b, with ds8, s8 and the txttreable label. Instrument 3 keeps its looping
 	 * stream in LstreamId8.
 	 */
-	public void c2(int treblenote) {
-		if (treblenote == 1) {
+	public void c2(int instrument) {
+		if (instrument == 1) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 2) {
+		if (instrument == 2) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 3) {
+		if (instrument == 3) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
@@ -6124,91 +6124,91 @@ txtbass.setText("f4");
 					rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 4) {
+		if (instrument == 4) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 5) {
+		if (instrument == 5) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 6) {
+		if (instrument == 6) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 7) {
+		if (instrument == 7) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 8) {
+		if (instrument == 8) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 9) {
+		if (instrument == 9) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 10) {
+		if (instrument == 10) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 11) {
+		if (instrument == 11) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 12) {
+		if (instrument == 12) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 13) {
+		if (instrument == 13) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 14) {
+		if (instrument == 14) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 15) {
+		if (instrument == 15) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
 			soundPool.play(s8, volume, volume, 1, 0, rate);
 			txttreable.setText("c5");
 		}
-		if (treblenote == 16) {
+		if (instrument == 16) {
 			if (dualchk == 1) {
 				soundPool.play(ds8, volume, volume, 1, 0, rate);
 			}
@@ -6219,13 +6219,13 @@ txtbass.setText("f4");
 	}
 
 	/**
-	 * Plays d5 for modes 1 to 16. Every mode except 3 plays the same single one-shot note, and a
+	 * Plays d5 for instrument 1 to 16. Each one except 3 plays the same single one-shot note, and a
 	 * value outside 1..16 plays nothing and leaves the label unchanged.
 	 */
-	public void d2(int d5treble)
+	public void d2(int instrument)
 	{
 		
-		if(d5treble==1)
+		if(instrument==1)
 		{
 			if(dualchk==1)
 			{
@@ -6235,7 +6235,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==2)
+		if(instrument==2)
 		{
 			if(dualchk==1)
 			{
@@ -6246,7 +6246,7 @@ txtbass.setText("f4");
 		}
 
 		// mode 3 stops the held lead and lead-back streams, then loops this note
-		if(d5treble==3)
+		if(instrument==3)
 		{
 			// The dual sample is a one-shot even in mode 3, so only the natural note keeps
 			// sounding while the key is held.
@@ -6277,7 +6277,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==4)
+		if(instrument==4)
 		{
 			if(dualchk==1)
 			{
@@ -6287,7 +6287,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 
-		if(d5treble==5)
+		if(instrument==5)
 		{
 			if(dualchk==1)
 			{
@@ -6297,7 +6297,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==6)
+		if(instrument==6)
 		{
 			if(dualchk==1)
 			{
@@ -6307,7 +6307,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==7)
+		if(instrument==7)
 		{
 			if(dualchk==1)
 			{
@@ -6317,7 +6317,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==8)
+		if(instrument==8)
 		{
 			if(dualchk==1)
 			{
@@ -6327,7 +6327,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==9)
+		if(instrument==9)
 		{
 			if(dualchk==1)
 			{
@@ -6337,7 +6337,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==10)
+		if(instrument==10)
 		{
 			if(dualchk==1)
 			{
@@ -6347,7 +6347,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==11)
+		if(instrument==11)
 		{
 			if(dualchk==1)
 			{
@@ -6357,7 +6357,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==12)
+		if(instrument==12)
 		{
 			if(dualchk==1)
 			{
@@ -6367,7 +6367,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==13)
+		if(instrument==13)
 		{
 			if(dualchk==1)
 			{
@@ -6377,7 +6377,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==14)
+		if(instrument==14)
 		{
 			if(dualchk==1)
 			{
@@ -6387,7 +6387,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==15)
+		if(instrument==15)
 		{
 			if(dualchk==1)
 			{
@@ -6397,7 +6397,7 @@ txtbass.setText("f4");
 			txttreable.setText("d5");
 		}
 		
-		if(d5treble==16)
+		if(instrument==16)
 		{
 			if(dualchk==1)
 			{
@@ -6409,13 +6409,13 @@ txtbass.setText("f4");
 	}
 
 	/**
-	 * Same as d2 but for e5, using ds10 and s10; the held stream from mode 3 is kept in
+	 * Same as d2 but for e5, using ds10 and s10; the held stream from instrument 3 is kept in
 	 * LstreamId10.
 	 */
-	public void e2(int e5treble)
+	public void e2(int instrument)
 	{
 		
-		if(e5treble==1)
+		if(instrument==1)
 		{
 			if(dualchk==1)
 			{
@@ -6425,7 +6425,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==2)
+		if(instrument==2)
 		{
 			if(dualchk==1)
 			{
@@ -6436,7 +6436,7 @@ txtbass.setText("f4");
 		}
 
 		// mode 3 stops the held lead and lead-back streams, then loops this note
-		if(e5treble==3)
+		if(instrument==3)
 		{
 			if(dualchk==1)
 			{
@@ -6461,7 +6461,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==4)
+		if(instrument==4)
 		{
 			if(dualchk==1)
 			{
@@ -6471,7 +6471,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 
-		if(e5treble==5)
+		if(instrument==5)
 		{
 			if(dualchk==1)
 			{
@@ -6481,7 +6481,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==6)
+		if(instrument==6)
 		{
 			if(dualchk==1)
 			{
@@ -6491,7 +6491,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==7)
+		if(instrument==7)
 		{
 			if(dualchk==1)
 			{
@@ -6501,7 +6501,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==8)
+		if(instrument==8)
 		{
 			if(dualchk==1)
 			{
@@ -6511,7 +6511,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==9)
+		if(instrument==9)
 		{
 			if(dualchk==1)
 			{
@@ -6521,7 +6521,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==10)
+		if(instrument==10)
 		{
 			if(dualchk==1)
 			{
@@ -6531,7 +6531,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==11)
+		if(instrument==11)
 		{
 			if(dualchk==1)
 			{
@@ -6541,7 +6541,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==12)
+		if(instrument==12)
 		{
 			if(dualchk==1)
 			{
@@ -6551,7 +6551,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==13)
+		if(instrument==13)
 		{
 			if(dualchk==1)
 			{
@@ -6561,7 +6561,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==14)
+		if(instrument==14)
 		{
 			if(dualchk==1)
 			{
@@ -6571,7 +6571,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==15)
+		if(instrument==15)
 		{
 			if(dualchk==1)
 			{
@@ -6581,7 +6581,7 @@ txtbass.setText("f4");
 			txttreable.setText("e5");
 		}
 		
-		if(e5treble==16)
+		if(instrument==16)
 		{
 			if(dualchk==1)
 			{
@@ -6593,10 +6593,10 @@ txtbass.setText("f4");
 	
 	}
 
-	// Plays the F5 sound for the given key index; index 3 stops the lead sounds and loops it.
-	public void f2(int i) {
+	// Plays the F5 sound for the given instrument; instrument 3 stops the lead sounds and loops it.
+	public void f2(int instrument) {
 		
-		if (i == 1) {
+		if (instrument == 1) {
 			// With dualchk set to 1, a second layer plays alongside the main sound. Its stream ID
 			// is not stored, so it plays once and ends by itself.
 			if(dualchk==1)
@@ -6606,7 +6606,7 @@ txtbass.setText("f4");
 			txttreable.setText("f5");
 		}
 		
-		if (i == 2) {
+		if (instrument == 2) {
 			
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
@@ -6614,7 +6614,7 @@ txtbass.setText("f4");
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 3) {
+		if (instrument == 3) {
 			// The dual layer plays once (loop 0) even on the looping index 3; only the main sound
 			// repeats.
 			if(dualchk==1)
@@ -6644,83 +6644,83 @@ txtbass.setText("f4");
 			LstreamId11 = soundPool.play(s11, volume, volume, 1, -1, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 4) {
+		if (instrument == 4) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
 
-		if (i == 5) {
+		if (instrument == 5) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 6) {
+		if (instrument == 6) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 7) {
+		if (instrument == 7) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 8) {
-			if(dualchk==1)
-				soundPool.play(ds11, volume, volume, 1, 0, rate);
-			soundPool.play(s11, volume, volume, 1, 0, rate);
-			txttreable.setText("f5");
-		}
-
-		if (i == 9) {
-			if(dualchk==1)
-				soundPool.play(ds11, volume, volume, 1, 0, rate);
-			soundPool.play(s11, volume, volume, 1, 0, rate);
-			txttreable.setText("f5");
-		}
-		if (i == 10) {
-			if(dualchk==1)
-				soundPool.play(ds11, volume, volume, 1, 0, rate);
-			soundPool.play(s11, volume, volume, 1, 0, rate);
-			txttreable.setText("f5");
-		}
-		if (i == 11) {
+		if (instrument == 8) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
 
-		if (i == 12) {
+		if (instrument == 9) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 13) {
+		if (instrument == 10) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 14) {
+		if (instrument == 11) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
 
-		if (i == 15) {
+		if (instrument == 12) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
 			txttreable.setText("f5");
 		}
-		if (i == 16) {
+		if (instrument == 13) {
+			if(dualchk==1)
+				soundPool.play(ds11, volume, volume, 1, 0, rate);
+			soundPool.play(s11, volume, volume, 1, 0, rate);
+			txttreable.setText("f5");
+		}
+		if (instrument == 14) {
+			if(dualchk==1)
+				soundPool.play(ds11, volume, volume, 1, 0, rate);
+			soundPool.play(s11, volume, volume, 1, 0, rate);
+			txttreable.setText("f5");
+		}
+
+		if (instrument == 15) {
+			if(dualchk==1)
+				soundPool.play(ds11, volume, volume, 1, 0, rate);
+			soundPool.play(s11, volume, volume, 1, 0, rate);
+			txttreable.setText("f5");
+		}
+		if (instrument == 16) {
 			if(dualchk==1)
 				soundPool.play(ds11, volume, volume, 1, 0, rate);
 			soundPool.play(s11, volume, volume, 1, 0, rate);
@@ -6729,23 +6729,23 @@ txtbass.setText("f4");
 		
 	}
 
-	// Plays the G5 sound for the given key index; index 3 stops the lead sounds and loops it.
-	public void g2(int i) {
+	// Plays the G5 sound for the given instrument; instrument 3 stops the lead sounds and loops it.
+	public void g2(int instrument) {
 		
 
-		if (i == 1) {
+		if (instrument == 1) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 2) {
+		if (instrument == 2) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 3) {
+		if (instrument == 3) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			// Index 3 clears any held lead sound first; the new loop then starts only after the
@@ -6769,44 +6769,44 @@ txtbass.setText("f4");
 			txttreable.setText("g5");
 		}
 
-		if (i == 4) {
+		if (instrument == 4) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 5) {
+		if (instrument == 5) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 6) {
+		if (instrument == 6) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 7) {
+		if (instrument == 7) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 8) {
+		if (instrument == 8) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
 
-		if (i == 9) {
+		if (instrument == 9) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 10) {
+		if (instrument == 10) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
@@ -6814,40 +6814,40 @@ txtbass.setText("f4");
 		}
 		
 			
-		if (i == 11) {
+		if (instrument == 11) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
 
-		if (i == 12) {
+		if (instrument == 12) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 13) {
+		if (instrument == 13) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
 		
-		if (i == 14) {
+		if (instrument == 14) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
 
-		if (i == 15) {
+		if (instrument == 15) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
 			txttreable.setText("g5");
 		}
-		if (i == 16) {
+		if (instrument == 16) {
 			if(dualchk==1)
 				soundPool.play(ds12, volume, volume, 1, 0, rate);
 			soundPool.play(s12, volume, volume, 1, 0, rate);
@@ -6855,10 +6855,10 @@ txtbass.setText("f4");
 		}
 	}
 
-    // Button 3 holds the note in a loop; every other button plays it once.
-    public void a2(int i) {
+    // Instrument 3 holds the note in a loop; every other instrument plays it once.
+    public void a2(int instrument) {
 
-        if (i == 1) {
+        if (instrument == 1) {
             if (dualchk == 1) {
 
                 // The dual layer is started before the main sample and with loop 0, so it plays
@@ -6871,7 +6871,7 @@ txtbass.setText("f4");
             soundPool.play(s13, volume, volume, 1, 0, rate);
             txttreable.setText("a5");
 
-        }if (i == 2) {
+        }if (instrument == 2) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6880,7 +6880,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 3) {
+        } if (instrument == 3) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6912,7 +6912,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 4) {
+        } if (instrument == 4) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6921,7 +6921,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 5) {
+        } if (instrument == 5) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6930,7 +6930,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 6) {
+        } if (instrument == 6) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6939,7 +6939,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 7) {
+        } if (instrument == 7) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6948,7 +6948,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 8) {
+        } if (instrument == 8) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6957,7 +6957,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 9) {
+        } if (instrument == 9) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6966,7 +6966,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 10) {
+        } if (instrument == 10) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6975,7 +6975,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 11) {
+        } if (instrument == 11) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6984,7 +6984,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 12) {
+        } if (instrument == 12) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -6993,7 +6993,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 13) {
+        } if (instrument == 13) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -7002,7 +7002,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        } if (i == 14) {
+        } if (instrument == 14) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -7012,7 +7012,7 @@ txtbass.setText("f4");
 
         }
 
-        if (i == 15) {
+        if (instrument == 15) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -7021,7 +7021,7 @@ txtbass.setText("f4");
             txttreable.setText("a5");
 
 
-        }if (i == 16) {
+        }if (instrument == 16) {
             if (dualchk == 1) {
 
                 soundPool.play(ds13, volume, volume, 1, 0, rate);
@@ -7034,12 +7034,12 @@ txtbass.setText("f4");
 
 
     /**
-     * Same layout as a2 for the other note: button 3 loops s14 and stores the stream in
-     * LstreamId14, every other button plays once.
+     * Same layout as a2 for the other note: instrument 3 loops s14 and stores the stream in
+     * LstreamId14, every other instrument plays once.
      */
-    public void b2(int i) {
+    public void b2(int instrument) {
 
-        if (i == 1) {
+        if (instrument == 1) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7047,7 +7047,7 @@ txtbass.setText("f4");
             soundPool.play(s14, volume, volume, 1, 0, rate);
             txttreable.setText("b5");
 
-        }if (i == 2) {
+        }if (instrument == 2) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7056,7 +7056,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 3) {
+        } if (instrument == 3) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7078,7 +7078,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 4) {
+        } if (instrument == 4) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7087,7 +7087,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 5) {
+        } if (instrument == 5) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7096,7 +7096,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 6) {
+        } if (instrument == 6) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7105,7 +7105,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 7) {
+        } if (instrument == 7) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7114,7 +7114,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 8) {
+        } if (instrument == 8) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7123,7 +7123,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 9) {
+        } if (instrument == 9) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7132,7 +7132,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 10) {
+        } if (instrument == 10) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7141,7 +7141,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 11) {
+        } if (instrument == 11) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7150,7 +7150,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 12) {
+        } if (instrument == 12) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7159,7 +7159,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 13) {
+        } if (instrument == 13) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7168,7 +7168,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        } if (i == 14) {
+        } if (instrument == 14) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7178,7 +7178,7 @@ txtbass.setText("f4");
 
         }
 
-        if (i == 15) {
+        if (instrument == 15) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7187,7 +7187,7 @@ txtbass.setText("f4");
             txttreable.setText("b5");
 
 
-        }if (i == 16) {
+        }if (instrument == 16) {
             if (dualchk == 1) {
 
                 soundPool.play(ds14, volume, volume, 1, 0, rate);
@@ -7199,11 +7199,11 @@ txtbass.setText("f4");
     }
 
         /**
-         * i selects the playing mode; only 3 (lead) behaves differently, and any value outside 1
+         * instrument selects the sound; only 3 (lead) behaves differently, and any value outside 1
          * to 16 plays nothing and leaves the label unchanged.
          */
-        public void c3(int i) {
-            if (i == 1) {
+        public void c3(int instrument) {
+            if (instrument == 1) {
                 // When dualchk is 1 the dual sample ds15 starts just before s15, so both sound
                 // together as one layered note.
                 if (dualchk == 1) {
@@ -7214,7 +7214,7 @@ txtbass.setText("f4");
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 2) {
+            if (instrument == 2) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
@@ -7223,7 +7223,7 @@ txtbass.setText("f4");
             }
             // Lead mode differs from the other modes: it stops earlier lead sounds and starts a
             // looping note instead of a one-shot.
-            if (i == 3) {
+            if (instrument == 3) {
                 // The dual sample still plays once here, not looped, so only s15 keeps sounding
                 // after the dual layer ends.
                 if (dualchk == 1) {
@@ -7252,91 +7252,91 @@ txtbass.setText("f4");
                 // and can only be stopped through that id.
                 txttreable.setText("c6");
             }
-            if (i == 4) {
+            if (instrument == 4) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 5) {
+            if (instrument == 5) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 6) {
+            if (instrument == 6) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 7) {
+            if (instrument == 7) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 8) {
+            if (instrument == 8) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 9) {
+            if (instrument == 9) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 10) {
+            if (instrument == 10) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 11) {
+            if (instrument == 11) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 12) {
+            if (instrument == 12) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 13) {
+            if (instrument == 13) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 14) {
+            if (instrument == 14) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 15) {
+            if (instrument == 15) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s15, volume, volume, 1, 0, rate);
                 txttreable.setText("c6");
             }
-            if (i == 16) {
+            if (instrument == 16) {
                 if (dualchk == 1) {
                     soundPool.play(ds15, volume, volume, 1, 0, rate);
                 }
@@ -7346,11 +7346,11 @@ txtbass.setText("f4");
 
         }
         /**
-         * Same layout as c3 for the D note: i selects the mode, only 3 loops, and values outside 1
+         * Same layout as c3 for the D note: only instrument 3 loops, and values outside 1
          * to 16 do nothing.
          */
-        public void d3(int i) {
-            if (i == 1) {
+        public void d3(int instrument) {
+            if (instrument == 1) {
 
             // ds16 is layered under s16 only when dualchk is exactly 1.
             if (dualchk==1) {
@@ -7359,7 +7359,7 @@ txtbass.setText("f4");
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 2) {
+            if (instrument == 2) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
@@ -7368,7 +7368,7 @@ txtbass.setText("f4");
             }
             // Lead mode: one-shot dual layer, then the earlier lead sounds are stopped before the
             // looping note starts.
-            if (i == 3) {
+            if (instrument == 3) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
@@ -7388,91 +7388,91 @@ txtbass.setText("f4");
                 LstreamId16 = soundPool.play(s16, volume, volume, 1, -1, rate);
                 txttreable.setText("d6");
             }
-            if (i == 4) {
+            if (instrument == 4) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 5) {
+            if (instrument == 5) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 6) {
+            if (instrument == 6) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 7) {
+            if (instrument == 7) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 8) {
+            if (instrument == 8) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 9) {
+            if (instrument == 9) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 10) {
+            if (instrument == 10) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 11) {
+            if (instrument == 11) {
             if (dualchk==1) {
                 soundPool.play(ds16, volume, volume, 1, 0, rate);
             }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 12) {
+            if (instrument == 12) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 13) {
+            if (instrument == 13) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 14) {
+            if (instrument == 14) {
             if (dualchk==1) {
                 soundPool.play(ds16, volume, volume, 1, 0, rate);
             }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 15) {
+            if (instrument == 15) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
                 soundPool.play(s16, volume, volume, 1, 0, rate);
                 txttreable.setText("d6");
             }
-            if (i == 16) {
+            if (instrument == 16) {
                 if (dualchk == 1) {
                     soundPool.play(ds16, volume, volume, 1, 0, rate);
                 }
@@ -7484,12 +7484,12 @@ txtbass.setText("f4");
         }
 
     /**
-     * Plays the same note for every keyCode from 1 to 16; only mode 3 differs, by looping. A
-     * keyCode outside 1..16 plays nothing and leaves the label unchanged.
+     * Plays the same note for each instrument from 1 to 16; only 3 differs, by looping. A
+     * value outside 1..16 plays nothing and leaves the label unchanged.
      */
-    public void e3(int keyCode) {
+    public void e3(int instrument) {
 
-        if (keyCode == 1) {
+        if (instrument == 1) {
             // The layered sample goes out first so both streams start together; it is never
             // looped, even in mode 3.
             if (dualchk == 1) {
@@ -7498,7 +7498,7 @@ txtbass.setText("f4");
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 2) {
+        if (instrument == 2) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
@@ -7506,7 +7506,7 @@ txtbass.setText("f4");
             txttreable.setText("e6");
 
         }
-        if (keyCode == 3) {
+        if (instrument == 3) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
@@ -7532,91 +7532,91 @@ txtbass.setText("f4");
             txttreable.setText("e6");
 
         }
-        if (keyCode == 4) {
+        if (instrument == 4) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 5) {
+        if (instrument == 5) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 6) {
+        if (instrument == 6) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 7) {
+        if (instrument == 7) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 8) {
+        if (instrument == 8) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 9) {
+        if (instrument == 9) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 10) {
+        if (instrument == 10) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 11) {
+        if (instrument == 11) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 12) {
+        if (instrument == 12) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 13) {
+        if (instrument == 13) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 14) {
+        if (instrument == 14) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 15) {
+        if (instrument == 15) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
             soundPool.play(s17, volume, volume, 1, 0, rate);
             txttreable.setText("e6");
         }
-        if (keyCode == 16) {
+        if (instrument == 16) {
             if (dualchk == 1) {
                 soundPool.play(ds17, volume, volume, 1, 0, rate);
             }
