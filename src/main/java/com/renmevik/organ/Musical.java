@@ -449,24 +449,24 @@ public class Musical extends Activity {
 
 @RequiresApi(api = Build.VERSION_CODES.M)
 public boolean checkAndRequestPermissions() {
-		int writeExternalPermission = checkSelfPermission(android.Manifest.permission.RECORD_AUDIO);
-		int audioManagerPermission = checkSelfPermission(android.Manifest.permission.MODIFY_AUDIO_SETTINGS);
-		int ext2ExternalPermission = checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		int ext3ExternalPermission = checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+		int recordAudioPermission = checkSelfPermission(android.Manifest.permission.RECORD_AUDIO);
+		int modifyAudioPermission = checkSelfPermission(android.Manifest.permission.MODIFY_AUDIO_SETTINGS);
+		int writeExternalPermission = checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		int readExternalPermission = checkSelfPermission(android.Manifest.permission.READ_EXTERNAL_STORAGE);
 
 	List<String> listPermissionsNeeded = new ArrayList<String>();
 
 
-	if (ext2ExternalPermission != PackageManager.PERMISSION_GRANTED) {
+	if (writeExternalPermission != PackageManager.PERMISSION_GRANTED) {
 		listPermissionsNeeded.add(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 	}
-	if (writeExternalPermission != PackageManager.PERMISSION_GRANTED) {
+	if (recordAudioPermission != PackageManager.PERMISSION_GRANTED) {
 		listPermissionsNeeded.add(android.Manifest.permission.RECORD_AUDIO);
 	}
-		if (ext3ExternalPermission != PackageManager.PERMISSION_GRANTED) {
+		if (readExternalPermission != PackageManager.PERMISSION_GRANTED) {
 			listPermissionsNeeded.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
 		}
-		if (audioManagerPermission != PackageManager.PERMISSION_GRANTED) {
+		if (modifyAudioPermission != PackageManager.PERMISSION_GRANTED) {
 			listPermissionsNeeded.add(android.Manifest.permission.MODIFY_AUDIO_SETTINGS);
 		}
 	if (!listPermissionsNeeded.isEmpty()) {
@@ -9543,13 +9543,13 @@ public void Leadstop(){
 	 * This reads MediaStore's DATA column to turn a content URI into a file-system path. A file
 	 * URI, which no provider answers, is its own path; no row or no DATA column gives null.
 	 */
-	private String getFilePathFromContentUri(Uri selectedVideoUri,ContentResolver contentResolver) {
+	private String getFilePathFromContentUri(Uri uri,ContentResolver contentResolver) {
 		String filePath = null;
 		String[] filePathColumn = { MediaStore.MediaColumns.DATA };
 
-		Cursor cursor = contentResolver.query(selectedVideoUri, filePathColumn, null, null,null);
+		Cursor cursor = contentResolver.query(uri, filePathColumn, null, null,null);
 		if (cursor == null) {
-			return "file".equals(selectedVideoUri.getScheme()) ? selectedVideoUri.getPath() : null;
+			return "file".equals(uri.getScheme()) ? uri.getPath() : null;
 		}
 
 		int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
