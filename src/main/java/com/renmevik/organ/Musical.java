@@ -440,10 +440,10 @@ public class Musical extends Activity {
 	}
 	public void requestPermission()
 	{
-		// Uses request code 200, which onRequestPermissionsResult does not handle, so the user's
-		// answer to this request is ignored.
+		// Uses PERMISSION_REQUEST_CODE, which onRequestPermissionsResult does not handle, so the
+		// user's answer to this request is ignored.
 		ActivityCompat.requestPermissions(this,new String[]{ Manifest.permission.RECORD_AUDIO,Manifest.permission.WRITE_EXTERNAL_STORAGE,
-				Manifest.permission.READ_EXTERNAL_STORAGE ,Manifest.permission.MODIFY_AUDIO_SETTINGS}, 200);
+				Manifest.permission.READ_EXTERNAL_STORAGE ,Manifest.permission.MODIFY_AUDIO_SETTINGS}, PERMISSION_REQUEST_CODE);
 
 	}
 
@@ -471,8 +471,8 @@ public boolean checkAndRequestPermissions() {
 		}
 	if (!listPermissionsNeeded.isEmpty()) {
 		// Only the permissions not yet held are requested; the answer comes back in
-		// onRequestPermissionsResult under request code 7, which is the only code handled there.
-		ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 7);
+		// onRequestPermissionsResult under REQUEST_ID_MULTIPLE_PERMISSIONS, the only code handled there.
+		ActivityCompat.requestPermissions(this, listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), REQUEST_ID_MULTIPLE_PERMISSIONS);
 		// False means a request is now pending, not that it was refused; true means all four are
 		// already held and nothing was asked.
 		return false;
@@ -486,7 +486,7 @@ public boolean checkAndRequestPermissions() {
 	public void onRequestPermissionsResult(int requestCode,String permissions[], int[] grantResults) {
 		Log.d("in fragment on request" , "Permission callback called-------");
 		switch (requestCode) {
-			case 7: {
+			case REQUEST_ID_MULTIPLE_PERMISSIONS: {
 
 				// Permissions missing from the result stay marked granted, so one not asked for
 				// again in this round does not count as denied.
