@@ -318,10 +318,10 @@ public class Musical extends Activity {
 		soundPool = new SoundPool(17, AudioManager.STREAM_MUSIC, 0);
 		soundPool2 = new SoundPool(9, AudioManager.STREAM_MUSIC, 0);
 		soundPoolloop = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-		txtlcd = (TextView) findViewById(R.id.txtlcd);
-		txtbass = (TextView) findViewById(R.id.txtbass);
-		txttreable = (TextView) findViewById(R.id.txttreable);
-		stylestop = (ImageButton) findViewById(R.id.stylestop);
+		txtlcd = findViewById(R.id.txtlcd);
+		txtbass = findViewById(R.id.txtbass);
+		txttreable = findViewById(R.id.txttreable);
+		stylestop = findViewById(R.id.stylestop);
 		rec_path = getExternalFilesDir(null).getAbsolutePath();
 
 		mpkeyval();
@@ -352,7 +352,7 @@ public class Musical extends Activity {
 		}
 
 		aMgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-		masterseek = (VerticalSeekBar) findViewById(R.id.seekBar1);
+		masterseek = findViewById(R.id.seekBar1);
 		masterseek.setMax(aMgr.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
 		masterseek.setProgress(aMgr.getStreamVolume(AudioManager.STREAM_MUSIC));
 		masterseek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -389,13 +389,13 @@ public class Musical extends Activity {
 			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		};
-		Spinner insspinner = (Spinner) findViewById(R.id.insspinner);
+		Spinner insspinner = findViewById(R.id.insspinner);
 		insspinner.setSelection(insselection);
 		insspinner.setOnItemSelectedListener(choice);
-		Spinner matespinner = (Spinner) findViewById(R.id.matespinner);
+		Spinner matespinner = findViewById(R.id.matespinner);
 		matespinner.setSelection(mateselection);
 		matespinner.setOnItemSelectedListener(choice);
-		Spinner systemspinner = (Spinner) findViewById(R.id.systemspinner);
+		Spinner systemspinner = findViewById(R.id.systemspinner);
 		systemspinner.setSelection(systemselection);
 		systemspinner.setOnItemSelectedListener(choice);
 
@@ -2911,7 +2911,7 @@ stylevolumeset();
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-			masterseek = (VerticalSeekBar)findViewById(R.id.seekBar1);
+			masterseek = findViewById(R.id.seekBar1);
 			int currentVolume = ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC);
 			// Moves the bar one step below the music stream's current level. With the stream
 			// already at 0 the value passed is -1, and the bar is left to handle it.
@@ -2924,7 +2924,7 @@ stylevolumeset();
 			return (true);
 		}
 		else if (keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
-			masterseek = (VerticalSeekBar)findViewById(R.id.seekBar1);
+			masterseek = findViewById(R.id.seekBar1);
 			int currentVolume = ((AudioManager) getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC); 
 			// Moves the bar one step above the current level. At the stream maximum the value
 			// passed is one past it.
@@ -7632,10 +7632,9 @@ txtbass.setText("f4");
      */
     public void startRecording() {
         try {
-            Chronometer chronometer = (Chronometer) findViewById(R.id.chronometer1);
+            Chronometer chronometer = findViewById(R.id.chronometer1);
             chronometer.setVisibility(View.VISIBLE);
-            TextView textView1 = (TextView) findViewById(R.id.textView1);
-            textView1.setVisibility(View.INVISIBLE);
+            findViewById(R.id.textView1).setVisibility(View.INVISIBLE);
             // The base is set to now so the timer counts from zero for this take.
             chronometer.setBase(SystemClock.elapsedRealtime());
             chronometer.start();
@@ -7701,10 +7700,9 @@ txtbass.setText("f4");
      */
     public void stopRecording() {
         try {
-            Chronometer chronometer = (Chronometer) findViewById(R.id.chronometer1);
+            Chronometer chronometer = findViewById(R.id.chronometer1);
             chronometer.setVisibility(View.INVISIBLE);
-            TextView textView1 = (TextView) findViewById(R.id.textView1);
-            textView1.setVisibility(View.VISIBLE);
+            findViewById(R.id.textView1).setVisibility(View.VISIBLE);
             chronometer.stop();
             if (mRecorder != null) {
                 mRecorder.stop();
@@ -9300,24 +9298,15 @@ public void Leadstop(){
 	 * null or in a state where stop is not allowed.
 	 */
 	public void chordstop(){
-		ToggleButton ACHORD = (ToggleButton) findViewById(R.id.chorda);
-		ACHORD.setChecked(false);
-		ToggleButton BCHORD = (ToggleButton) findViewById(R.id.chordb);
-		BCHORD.setChecked(false);
-		ToggleButton CCHORD = (ToggleButton) findViewById(R.id.chordc);
-		CCHORD.setChecked(false);
-		ToggleButton DCHORD = (ToggleButton) findViewById(R.id.chordd);
-		DCHORD.setChecked(false);
-		ToggleButton ECHORD = (ToggleButton) findViewById(R.id.chorde);
-		ECHORD.setChecked(false);
-		ToggleButton g7 = (ToggleButton) findViewById(R.id.ToggleButton1);
-		g7.setChecked(false);
-		ToggleButton g5 = (ToggleButton) findViewById(R.id.ToggleButton2);
-		g5.setChecked(false);
-		ToggleButton bm = (ToggleButton) findViewById(R.id.ToggleButton01);
-		bm.setChecked(false);
-		ToggleButton de = (ToggleButton) findViewById(R.id.ToggleButton3);
-		de.setChecked(false);
+		((ToggleButton) findViewById(R.id.chorda)).setChecked(false);
+		((ToggleButton) findViewById(R.id.chordb)).setChecked(false);
+		((ToggleButton) findViewById(R.id.chordc)).setChecked(false);
+		((ToggleButton) findViewById(R.id.chordd)).setChecked(false);
+		((ToggleButton) findViewById(R.id.chorde)).setChecked(false);
+		((ToggleButton) findViewById(R.id.ToggleButton1)).setChecked(false);
+		((ToggleButton) findViewById(R.id.ToggleButton2)).setChecked(false);
+		((ToggleButton) findViewById(R.id.ToggleButton01)).setChecked(false);
+		((ToggleButton) findViewById(R.id.ToggleButton3)).setChecked(false);
 
 
 		try {
@@ -9616,12 +9605,10 @@ public void Leadstop(){
 
 		View dialogView = inflater.inflate(R.layout.custom_cookie, null, false);
 
-		Button buttonpard = (Button) dialogView
+		Button buttonpard = dialogView
 				.findViewById(R.id.go_pardakht_dialog);
-		Button buttoncancel = (Button) dialogView
+		Button buttoncancel = dialogView
 				.findViewById(R.id.cancel_dialog);
-		TextView txttitle = (TextView) dialogView
-				.findViewById(R.id.title_dialog);
 		buttonpard.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -9851,15 +9838,13 @@ public void Leadstop(){
 						// on the UI thread and can update txtlcd.
 						txtlcd.setText("Loaded");
 						
-						Handler handler = new Handler(); 
-						Runnable r=new Thread(){
+						new Handler().postDelayed(new Thread(){
 							public void run() {
 
 								txtlcd.setText("Ready !");
 
 							}  
-						};
-						handler.postDelayed(r, 600);  
+						}, 600);
 						
 						ringProgressDialog.dismiss();
 
