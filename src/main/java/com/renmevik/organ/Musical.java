@@ -10468,37 +10468,33 @@ public void Leadstop(){
 		@Override
 		public boolean onTouch(View view, MotionEvent event) {
 
-			View button1, button2, button3, button4, button5, button6, button7,
-					button8, button9, button10, button11;
-			View button1_2, button2_2, button3_2, button4_2, button5_2,
-					button6_2;
+			View button5, button6, button7, button8, button9, button10, button11,
+					button12, button13, button14, button15;
+			View button16, button17, button18, button19, button20,
+					button21;
 
-			button1 = findViewById(R.id.button5);
-			button2 = findViewById(R.id.button6);
-			button3 = findViewById(R.id.button7);
-			button4 = findViewById(R.id.button8);
-			button5 = findViewById(R.id.button9);
-			button6 = findViewById(R.id.button10);
-			button7 = findViewById(R.id.button11);
-			button8 = findViewById(R.id.button12);
-			button9 = findViewById(R.id.button13);
-			button10 = findViewById(R.id.button14);
-			button11 = findViewById(R.id.button15);
+			button5 = findViewById(R.id.button5);
+			button6 = findViewById(R.id.button6);
+			button7 = findViewById(R.id.button7);
+			button8 = findViewById(R.id.button8);
+			button9 = findViewById(R.id.button9);
+			button10 = findViewById(R.id.button10);
+			button11 = findViewById(R.id.button11);
+			button12 = findViewById(R.id.button12);
+			button13 = findViewById(R.id.button13);
+			button14 = findViewById(R.id.button14);
+			button15 = findViewById(R.id.button15);
 
-			button1_2 = findViewById(R.id.button16);
-			button2_2 = findViewById(R.id.button17);
-			button3_2 = findViewById(R.id.button18);
-			button4_2 = findViewById(R.id.button19);
-			button5_2 = findViewById(R.id.button20);
-			button6_2 = findViewById(R.id.button21);
+			button16 = findViewById(R.id.button16);
+			button17 = findViewById(R.id.button17);
+			button18 = findViewById(R.id.button18);
+			button19 = findViewById(R.id.button19);
+			button20 = findViewById(R.id.button20);
+			button21 = findViewById(R.id.button21);
 
 			// All seventeen keys are reset to the idle drawable on every event. Only keys under
 			// the current point are then re-highlighted, so a key left behind by a slide loses its
 			// highlight.
-			button1.setBackgroundResource(R.drawable.key);
-			button2.setBackgroundResource(R.drawable.key);
-			button3.setBackgroundResource(R.drawable.key);
-			button4.setBackgroundResource(R.drawable.key);
 			button5.setBackgroundResource(R.drawable.key);
 			button6.setBackgroundResource(R.drawable.key);
 			button7.setBackgroundResource(R.drawable.key);
@@ -10506,31 +10502,19 @@ public void Leadstop(){
 			button9.setBackgroundResource(R.drawable.key);
 			button10.setBackgroundResource(R.drawable.key);
 			button11.setBackgroundResource(R.drawable.key);
-			button1_2.setBackgroundResource(R.drawable.key);
-			button2_2.setBackgroundResource(R.drawable.key);
-			button3_2.setBackgroundResource(R.drawable.key);
-			button4_2.setBackgroundResource(R.drawable.key);
-			button5_2.setBackgroundResource(R.drawable.key);
-			button6_2.setBackgroundResource(R.drawable.key);
+			button12.setBackgroundResource(R.drawable.key);
+			button13.setBackgroundResource(R.drawable.key);
+			button14.setBackgroundResource(R.drawable.key);
+			button15.setBackgroundResource(R.drawable.key);
+			button16.setBackgroundResource(R.drawable.key);
+			button17.setBackgroundResource(R.drawable.key);
+			button18.setBackgroundResource(R.drawable.key);
+			button19.setBackgroundResource(R.drawable.key);
+			button20.setBackgroundResource(R.drawable.key);
+			button21.setBackgroundResource(R.drawable.key);
 
 			// These checks are independent ifs, not an else-if chain. Every key containing the
 			// point is highlighted, even though only the first match in the chain below plays.
-			if (checkButtonBounds(button1, (int) event.getRawX(),
-					(int) event.getRawY())) {
-				button1.setBackgroundResource(R.drawable.keyse);
-			}
-			if (checkButtonBounds(button2, (int) event.getRawX(),
-					(int) event.getRawY())) {
-				button2.setBackgroundResource(R.drawable.keyse);
-			}
-			if (checkButtonBounds(button3, (int) event.getRawX(),
-					(int) event.getRawY())) {
-				button3.setBackgroundResource(R.drawable.keyse);
-			}
-			if (checkButtonBounds(button4, (int) event.getRawX(),
-					(int) event.getRawY())) {
-				button4.setBackgroundResource(R.drawable.keyse);
-			}
 			if (checkButtonBounds(button5, (int) event.getRawX(),
 					(int) event.getRawY())) {
 				button5.setBackgroundResource(R.drawable.keyse);
@@ -10559,29 +10543,45 @@ public void Leadstop(){
 					(int) event.getRawY())) {
 				button11.setBackgroundResource(R.drawable.keyse);
 			}
-			if (checkButtonBounds(button1_2, (int) event.getRawX(),
+			if (checkButtonBounds(button12, (int) event.getRawX(),
 					(int) event.getRawY())) {
-				button1_2.setBackgroundResource(R.drawable.keyse);
+				button12.setBackgroundResource(R.drawable.keyse);
 			}
-			if (checkButtonBounds(button2_2, (int) event.getRawX(),
+			if (checkButtonBounds(button13, (int) event.getRawX(),
 					(int) event.getRawY())) {
-				button2_2.setBackgroundResource(R.drawable.keyse);
+				button13.setBackgroundResource(R.drawable.keyse);
 			}
-			if (checkButtonBounds(button3_2, (int) event.getRawX(),
+			if (checkButtonBounds(button14, (int) event.getRawX(),
 					(int) event.getRawY())) {
-				button3_2.setBackgroundResource(R.drawable.keyse);
+				button14.setBackgroundResource(R.drawable.keyse);
 			}
-			if (checkButtonBounds(button4_2, (int) event.getRawX(),
+			if (checkButtonBounds(button15, (int) event.getRawX(),
 					(int) event.getRawY())) {
-				button4_2.setBackgroundResource(R.drawable.keyse);
+				button15.setBackgroundResource(R.drawable.keyse);
 			}
-			if (checkButtonBounds(button5_2, (int) event.getRawX(),
+			if (checkButtonBounds(button16, (int) event.getRawX(),
 					(int) event.getRawY())) {
-				button5_2.setBackgroundResource(R.drawable.keyse);
+				button16.setBackgroundResource(R.drawable.keyse);
 			}
-			if (checkButtonBounds(button6_2, (int) event.getRawX(),
+			if (checkButtonBounds(button17, (int) event.getRawX(),
 					(int) event.getRawY())) {
-				button6_2.setBackgroundResource(R.drawable.keyse);
+				button17.setBackgroundResource(R.drawable.keyse);
+			}
+			if (checkButtonBounds(button18, (int) event.getRawX(),
+					(int) event.getRawY())) {
+				button18.setBackgroundResource(R.drawable.keyse);
+			}
+			if (checkButtonBounds(button19, (int) event.getRawX(),
+					(int) event.getRawY())) {
+				button19.setBackgroundResource(R.drawable.keyse);
+			}
+			if (checkButtonBounds(button20, (int) event.getRawX(),
+					(int) event.getRawY())) {
+				button20.setBackgroundResource(R.drawable.keyse);
+			}
+			if (checkButtonBounds(button21, (int) event.getRawX(),
+					(int) event.getRawY())) {
+				button21.setBackgroundResource(R.drawable.keyse);
 			}
 
 			// c
@@ -11840,14 +11840,6 @@ public void Leadstop(){
 				kpressed17 = false;
 				// Every key is forced back to the idle drawable on release, whatever the highlight
 				// loop above set for this event.
-				button1.setBackgroundDrawable(getResources().getDrawable(
-						R.drawable.key));
-				button2.setBackgroundDrawable(getResources().getDrawable(
-						R.drawable.key));
-				button3.setBackgroundDrawable(getResources().getDrawable(
-						R.drawable.key));
-				button4.setBackgroundDrawable(getResources().getDrawable(
-						R.drawable.key));
 				button5.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
 				button6.setBackgroundDrawable(getResources().getDrawable(
@@ -11862,17 +11854,25 @@ public void Leadstop(){
 						R.drawable.key));
 				button11.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
-				button1_2.setBackgroundDrawable(getResources().getDrawable(
+				button12.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
-				button2_2.setBackgroundDrawable(getResources().getDrawable(
+				button13.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
-				button3_2.setBackgroundDrawable(getResources().getDrawable(
+				button14.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
-				button4_2.setBackgroundDrawable(getResources().getDrawable(
+				button15.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
-				button5_2.setBackgroundDrawable(getResources().getDrawable(
+				button16.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
-				button6_2.setBackgroundDrawable(getResources().getDrawable(
+				button17.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.key));
+				button18.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.key));
+				button19.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.key));
+				button20.setBackgroundDrawable(getResources().getDrawable(
+						R.drawable.key));
+				button21.setBackgroundDrawable(getResources().getDrawable(
 						R.drawable.key));
 
 				// Only the key under the lift point has its stream stopped. If the finger is
