@@ -9822,7 +9822,7 @@ public void Leadstop(){
 			
 			
 			try {
-				if (result == true) {
+				if (result) {
 					ringProgressDialog.dismiss();
 				} else {
 					ringProgressDialog.dismiss();
