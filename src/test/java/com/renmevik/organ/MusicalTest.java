@@ -172,19 +172,21 @@ public class MusicalTest {
     public void permissionsAreAskedAndADenialExplainsOrPointsToSettings() throws Exception {
         Musical musical = Play.start();
         ShadowActivity.PermissionsRequest request = shadowOf(musical).getLastRequestedPermission();
-        assertEquals(7, request.requestCode);
+        assertEquals(Musical.REQUEST_ID_MULTIPLE_PERMISSIONS, request.requestCode);
         assertTrue(Arrays.asList(request.requestedPermissions).containsAll(Arrays.asList(
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.MODIFY_AUDIO_SETTINGS)));
         int[] denied = new int[request.requestedPermissions.length];
         Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
 
-        musical.onRequestPermissionsResult(7, request.requestedPermissions, denied);
+        musical.onRequestPermissionsResult(Musical.REQUEST_ID_MULTIPLE_PERMISSIONS,
+                request.requestedPermissions, denied);
         assertEquals("Go to settings and enable permissions", ShadowToast.getTextOfLatestToast());
 
         shadowOf(musical.getPackageManager())
                 .setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
-        musical.onRequestPermissionsResult(7, request.requestedPermissions, denied);
+        musical.onRequestPermissionsResult(Musical.REQUEST_ID_MULTIPLE_PERMISSIONS,
+                request.requestedPermissions, denied);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("AudioRecord and Storage Permission required for this app",
                 shadowOf(dialog).getMessage().toString());
